@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no fields, so an instance carries no data at all.
+ */
+public class EmptyModel {
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import io.realm.IpErC1zvkX_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model holding the top_list and data lists.
+ */
+public class HomeData extends RealmObject implements IpErC1zvkX_2 {
+
+    @ApiAnnotations.JsonKey("top_list")
+    public RealmList<ChatItem> topList;
+    @ApiAnnotations.JsonKey("data")
+    public RealmList<ChatSession> data;
+
+    public HomeData() {
+        // Binds a managed proxy instance to its Realm context
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * These accessors take and return a raw RealmList, so the element type goes unchecked. Pass
+     * ChatItem lists for topList and ChatSession lists for data.
+     */
+    @Override
+    public void JYIw(RealmList topList) {
+        this.topList = topList;
+    }
+
+    @Override
+    public RealmList Ofpf5P() {
+        return topList;
+    }
+
+    @Override
+    public RealmList RLYCCtXU() {
+        return data;
+    }
+
+    @Override
+    public void qpb24D(RealmList data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,46 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model pairing an image source with a link target.
+ */
+public class ImageLink extends RealmObject implements io.realm.jSEZAtH9AB_2 {
+
+    @ApiAnnotations.JsonKey("src")
+    public String src;
+    @ApiAnnotations.JsonKey("href")
+    public String href;
+
+    public ImageLink() {
+        // Binds a managed proxy instance to its Realm context
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * A managed proxy overrides these accessors, so set and read src and href through them, not
+     * through the fields.
+     */
+    @Override
+    public void I09p(String href) {
+        this.href = href;
+    }
+
+    @Override
+    public String UDLEsML() {
+        return src;
+    }
+
+    @Override
+    public void fEDe(String src) {
+        this.src = src;
+    }
+
+    @Override
+    public String oUVverydtF() {
+        return href;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.dalretec.modellib.data.model.FullLanguge;
+
+import java.util.List;
+
+/**
+ * Wrapper whose "data" array is read into the languages list.
+ */
+public class LanguageListResponse {
+   @ApiAnnotations.JsonKey("data")
+   public List<FullLanguge> languages;
+}

@@ -1,0 +1,102 @@
+package app.model;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a payment option that also serves as a multi-type list item.
+ */
+public class PayOption extends RealmObject implements MultiItemEntity, io.realm.I0Kh_2 {
+
+    @ApiAnnotations.JsonKey("pay_icon")
+    public String payIcon;
+    @ApiAnnotations.JsonKey("pay_mode")
+    public String payMode;
+    @ApiAnnotations.JsonKey("pay_text")
+    public String payText;
+    /**
+     * The key is isSelected, but the value is held as a String, not a boolean.
+     */
+    @ApiAnnotations.JsonKey("isSelected")
+    public String selected;
+
+    /**
+     * The only field without a JsonKey; the constructor starts it at 0.
+     */
+    public int itemType;
+
+    public PayOption() {
+        // Binds a managed proxy instance to its Realm context
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Runs after context injection so that a proxy can accept the write.
+        QTX7mEhMPL(0);
+    }
+
+    public void updateItemType(int itemType) {
+        // Goes through the setter so that a managed instance stores the new type.
+        QTX7mEhMPL(itemType);
+    }
+
+    /**
+     * Reads through the accessor so that a managed instance returns its stored type, not the
+     * field.
+     */
+    @Override
+    public int getItemType() {
+        return KriF();
+    }
+
+    @Override
+    public String A0vQFcbZgJ() {
+        return selected;
+    }
+
+    @Override
+    public int KriF() {
+        return itemType;
+    }
+
+    @Override
+    public void KsY1xLiz(String payIcon) {
+        this.payIcon = payIcon;
+    }
+
+    @Override
+    public String LD3iIQ4() {
+        return payIcon;
+    }
+
+    @Override
+    public void QTX7mEhMPL(int itemType) {
+        this.itemType = itemType;
+    }
+
+    @Override
+    public void U9VMesE(String payMode) {
+        this.payMode = payMode;
+    }
+
+    @Override
+    public void Ulbdv5t(String selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public String VuSlzU() {
+        return payMode;
+    }
+
+    @Override
+    public void c21hbp75e(String payText) {
+        this.payText = payText;
+    }
+
+    @Override
+    public String jFGYcl() {
+        return payText;
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.SGrwLj4_2;
+
+/**
+ * 产品信息列表
+ */
+
+public class ProductList extends RealmObject implements SGrwLj4_2 {
+
+    @ApiAnnotations.JsonKey("products")
+    public RealmList<ProductItem> products;
+
+
+    /**
+     * Injects the Realm context when this is a managed proxy. products is never initialised here,
+     * so it can be null until it is set.
+     */
+    public ProductList() {
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RealmList A7ljXDbk() {
+        return products;
+    }
+
+    @Override
+    public void rKqiz(RealmList products) {
+        this.products = products;
+    }
+}

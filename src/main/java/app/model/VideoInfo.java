@@ -1,0 +1,22 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import db.Deletable;
+import io.realm.RealmObject;
+
+public class VideoInfo extends RealmObject implements Deletable {
+    @SerializedName("video")
+    public String videoUrl;
+
+    public VideoInfo() {
+    }
+
+    /**
+     * Removes only this row; no linked objects need deleting first.
+     */
+    @Override
+    public void saveAll() {
+        deleteFromRealm();
+    }
+}

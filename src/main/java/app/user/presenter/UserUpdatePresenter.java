@@ -1,0 +1,36 @@
+package app.user.presenter;
+
+import com.dalretec.modellib.data.model.UserUpdateResp;
+
+import base.BasePresenter;
+import base.BaseView;
+
+import manager.UserManager;
+
+import subscriber.BaseSubscriber;
+
+public class UserUpdatePresenter extends BasePresenter<BaseView> {
+
+    /**
+     * Passes params unchanged to UserManager.updateUserInfo and registers the subscription through
+     * addSubscribe.
+     */
+    public void updateUser(String params) {
+        addSubscribe(UserManager.updateUserInfo(params)
+                .sBsBg0i()
+                .uPQtPYC(new BaseSubscriber<UserUpdateResp>() {
+                    // Both overrides only call BaseSubscriber, so results and errors get its
+                    // default handling.
+                    @Override
+                    public void onSafeNext(UserUpdateResp userUpdateResp) {
+                        super.onSafeNext(userUpdateResp);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                }));
+    }
+
+}

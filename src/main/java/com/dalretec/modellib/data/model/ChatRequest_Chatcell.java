@@ -1,0 +1,63 @@
+package com.dalretec.modellib.data.model;
+
+import WZbPo.JGImPDLXSk_2;
+
+import CascadeSave.Deletable;
+
+import io.realm.EkHJkKn8_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+/**
+ * Realm model linking cellFrom and cellTo. The accessors implement EkHJkKn8_2 so that a managed
+ * proxy can supply the values.
+ */
+public class ChatRequest_Chatcell extends RealmObject implements Deletable,Serializable, EkHJkKn8_2 {
+
+    @JGImPDLXSk_2("cell_from")
+    public ChatRequest_Chatcell_CellFrom cellFrom;
+    @JGImPDLXSk_2("cell_to")
+    public ChatRequest_Chatcell_CellTo cellTo;
+
+    public ChatRequest_Chatcell() {
+        // only Realm's generated proxies take this path
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).O9mvw();
+        }
+    }
+
+    /**
+     * Calls Wrk9dUsI on each non-null child first and on this object last. Children are read
+     * through the accessors before this object's own call, and a missing child is skipped.
+     */
+    @Override
+    public void cascadeDelete() {
+        if (CYFObxcv4() != null)
+            CYFObxcv4().Wrk9dUsI();
+        if (NxJ2eE() != null)
+            NxJ2eE().Wrk9dUsI();
+        Wrk9dUsI();
+    }
+
+    @Override
+    public ChatRequest_Chatcell_CellFrom CYFObxcv4() {
+        return cellFrom;
+    }
+
+    @Override
+    public void HBTpc0qB(ChatRequest_Chatcell_CellTo cellTo) {
+        this.cellTo = cellTo;
+    }
+
+    @Override
+    public ChatRequest_Chatcell_CellTo NxJ2eE() {
+        return cellTo;
+    }
+
+    @Override
+    public void ekLv86TUPj(ChatRequest_Chatcell_CellFrom cellFrom) {
+        this.cellFrom = cellFrom;
+    }
+}

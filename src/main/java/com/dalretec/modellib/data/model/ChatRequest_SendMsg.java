@@ -1,0 +1,84 @@
+package com.dalretec.modellib.data.model;
+
+import WZbPo.JGImPDLXSk_2;
+
+import CascadeSave.Deletable;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.jEnWuPgT_2;
+
+import java.io.Serializable;
+
+/**
+ * Realm model. allowed and limit are ints that default to 0 when absent. The accessors implement
+ * jEnWuPgT_2 so a managed proxy supplies the values.
+ */
+public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serializable, jEnWuPgT_2 {
+    @JGImPDLXSk_2("allowed")
+    public int allowed;
+    @JGImPDLXSk_2("content")
+    public String content;
+    @JGImPDLXSk_2("button")
+    public ChatRequest_SendMsg_Button button;
+    @JGImPDLXSk_2("limit")
+    public int limit;
+
+    public ChatRequest_SendMsg() {
+        // only Realm's generated proxies take this path
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).O9mvw();
+        }
+    }
+
+    /**
+     * The button is read and passed to Wrk9dUsI before this object's own call. A null button is
+     * skipped.
+     */
+    @Override
+    public void cascadeDelete() {
+        if (aDhZMJ() != null)
+            aDhZMJ().Wrk9dUsI();
+        Wrk9dUsI();
+    }
+
+    @Override
+    public void G1GtlVR2Q(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public String Np7svQ() {
+        return content;
+    }
+
+    @Override
+    public void Quod07(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public ChatRequest_SendMsg_Button aDhZMJ() {
+        return button;
+    }
+
+    @Override
+    public int dD3UAgv() {
+        return limit;
+    }
+
+    @Override
+    public void joEYnlp(int allowed) {
+        this.allowed = allowed;
+    }
+
+    @Override
+    public int psZqI0cN6() {
+        return allowed;
+    }
+
+    @Override
+    public void qlbRk9Ty(ChatRequest_SendMsg_Button button) {
+        this.button = button;
+    }
+}

@@ -1,0 +1,67 @@
+package com.dalretec.modellib.data.model;
+
+import WZbPo.JGImPDLXSk_2;
+
+import CascadeSave.Deletable;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.qqY3pwCxh_2;
+
+import java.io.Serializable;
+
+/**
+ * Realm model holding the search top menu list and its status.
+ */
+public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,Serializable,qqY3pwCxh_2{
+
+    @Override
+    public RealmList<SearchTopMenu> hvkbdZmE() {
+        return menu;
+    }
+
+    @Override
+    public void GFzeAl5N(RealmList<SearchTopMenu> menu) {
+        this.menu = menu;
+    }
+
+    /**
+     * The list is created after the context is injected, so a new instance starts with an empty
+     * menu instead of null.
+     */
+    public InitConfig_SearchTopMenu(){
+        // a managed proxy sets up its context before any field is written
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        GFzeAl5N(new RealmList<SearchTopMenu>());
+    }
+
+    @Override
+    public String jEnWuPgT() {
+        return status;
+    }
+
+    @Override
+    public void ozOppRG(String status) {
+        this.status = status;
+    }
+
+    /**
+     * Fields are declared after the methods, and the accessors above read these same fields.
+     */
+    @JGImPDLXSk_2(value = "menu")
+    public RealmList<SearchTopMenu> menu;
+    @JGImPDLXSk_2(value = "status")
+    public String status;
+
+
+    /**
+     * Deletes only this object through its own call.
+     */
+    @Override
+    public void cascadeDelete() {
+        this.Wrk9dUsI();
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalretec.modellib.data.model.gift;
+
+import WZbPo.JGImPDLXSk_2;
+
+import java.io.Serializable;
+
+public class GiftNumInfo implements Serializable {
+    /** 礼物数量 */
+    @JGImPDLXSk_2("num")
+    public int num;
+
+    /** 文本 */
+    @JGImPDLXSk_2("num_title")
+    public String numTitle;
+
+    /** 描述 */
+    @JGImPDLXSk_2("num_desc")
+    public String numDesc;
+
+    /**
+     * There is no no-arg constructor, so every instance is built with all three values given.
+     */
+    public GiftNumInfo(int num, String numTitle, String numDesc) {
+        this.num = num;
+        this.numTitle = numTitle;
+        this.numDesc = numDesc;
+    }
+}
