@@ -10,7 +10,6 @@ import com.zenrilin.baselibs.base.BaseApplication;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.model.NotifySettings;
-import resources.ResourceContext;
 import user.UserManager;
 
 public class NotificationConfig {
@@ -75,7 +74,7 @@ public class NotificationConfig {
         int sdkApi = Build.VERSION.SDK_INT;
         // Below API 23 overlay permission counts as held, so only newer versions are queried.
         return sdkApi < Build.VERSION_CODES.M ||
-                (sdkApi >= Build.VERSION_CODES.M && Settings.canDrawOverlays(ResourceContext.getAppContext()));
+                (sdkApi >= Build.VERSION_CODES.M && Settings.canDrawOverlays(BaseApplication.getInstance()));
     }
 
     public boolean isTeamSession() {

@@ -17,14 +17,14 @@ import com.bramerel.picture.lib.config.Constants;
 
 import java.io.File;
 
-import application.App;
+import com.zenrilin.baselibs.base.BaseApplication;
 
 public class NimLogUploadService extends IntentService implements LogUploadView {
 
     /**
      * Resolved once when the class loads, so App must already be set up by then.
      */
-    public static final String LOG_DIR_PATH = String.format("%s/%s", Constants.getBasePath(App.getApp().getApplicationContext()), "nim/log/");
+    public static final String LOG_DIR_PATH = String.format("%s/%s", Constants.getBasePath(BaseApplication.getInstance().getApplicationContext()), "nim/log/");
 
     public static void start(Context context) {
         context.startService(new Intent(context, NimLogUploadService.class));
