@@ -1,6 +1,6 @@
 package live;
 
-import ColumnNames.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import liveapi.UserProfile2;
 

@@ -1,6 +1,6 @@
 package live;
 
-import ColumnNames.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -71,15 +71,15 @@ public class LiveUser {
         LiveUser homeUser = null;
         if (userInfo != null) {
             homeUser = new LiveUser();
-            homeUser.avatar = userInfo.getAvatar();
-            homeUser.nickname = userInfo.getNickname();
+            homeUser.avatar = userInfo.fTbYvY2s();
+            homeUser.nickname = userInfo.YTShqaO();
             if (isMaster){
                 homeUser.roleName = "主持人";
             }else {
-                homeUser.roleName = userInfo.getNickname();
+                homeUser.roleName = userInfo.YTShqaO();
             }
 
-            homeUser.userId = userInfo.getUserId();
+            homeUser.userId = userInfo.VwK7uoP();
             homeUser.selected = true;
         }
         return homeUser;

@@ -1,19 +1,21 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ChatMember {
-    @WZbPo.JGImPDLXSk_2("state")
+    @SerializedName("state")
     public int state;
     /**
      * uid is an int here, while other classes keep user ids as a String userId.
      */
-    @WZbPo.JGImPDLXSk_2("uid")
+    @SerializedName("uid")
     public int uid;
-    @WZbPo.JGImPDLXSk_2("isAnchor")
+    @SerializedName("isAnchor")
     public boolean isAnchor;
-    @WZbPo.JGImPDLXSk_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
-    @WZbPo.JGImPDLXSk_2("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;        // 禁言状态
-    @WZbPo.JGImPDLXSk_2("profile")
+    @SerializedName("profile")
     public UserProfile2 profile;
 }

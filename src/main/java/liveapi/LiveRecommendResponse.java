@@ -1,5 +1,7 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
@@ -10,41 +12,41 @@ import java.util.List;
  * Holds one user's profile under "data" together with a list of recommended items.
  */
 public class LiveRecommendResponse {
-    @WZbPo.JGImPDLXSk_2("data")
+    @SerializedName("data")
     public LiveUserData data;
 
     public static class LiveUserData {
-        @WZbPo.JGImPDLXSk_2("gender")
+        @SerializedName("gender")
         public int gender;
-        @WZbPo.JGImPDLXSk_2("userid")
+        @SerializedName("userid")
         public String userId;
-        @WZbPo.JGImPDLXSk_2("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
-        @WZbPo.JGImPDLXSk_2("username")
+        @SerializedName("username")
         public String username;
-        @WZbPo.JGImPDLXSk_2("address")
+        @SerializedName("address")
         public String address;
-        @WZbPo.JGImPDLXSk_2("viplevel")
+        @SerializedName("viplevel")
         public String vipLevel;
-        @WZbPo.JGImPDLXSk_2("age")
+        @SerializedName("age")
         public String age;
-        @WZbPo.JGImPDLXSk_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @WZbPo.JGImPDLXSk_2("share")
+        @SerializedName("share")
         public LiveShareInfo shareInfo;
         /**
          * Here "xingguang" is an AnchorInfo, not the float used by LiveRoomResponse.
          */
-        @WZbPo.JGImPDLXSk_2("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo starInfo;
-        @WZbPo.JGImPDLXSk_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @WZbPo.JGImPDLXSk_2("tags")
+        @SerializedName("tags")
         public List<IconInfo> tags;
         /**
          * RecommendItem keeps gender as a String, while this class keeps it as an int.
          */
-        @WZbPo.JGImPDLXSk_2("recommend")
+        @SerializedName("recommend")
         public List<RecommendItem> recommendList;
     }
 }

@@ -1,5 +1,7 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import java.util.List;
@@ -11,46 +13,46 @@ public class LiveRoom {
     /**
      * liveId comes from "ID" and is separate from roomId and msgRoomId.
      */
-    @WZbPo.JGImPDLXSk_2("ID")
+    @SerializedName("ID")
     public String liveId;
-    @WZbPo.JGImPDLXSk_2("username")
+    @SerializedName("username")
     public String username;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @WZbPo.JGImPDLXSk_2("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @WZbPo.JGImPDLXSk_2("usernum")
+    @SerializedName("usernum")
     public String userNum;
-    @WZbPo.JGImPDLXSk_2("city")
+    @SerializedName("city")
     public String city;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo starInfo;
-    @WZbPo.JGImPDLXSk_2("pic")
+    @SerializedName("pic")
     public String picUrl;
-    @WZbPo.JGImPDLXSk_2("playurl")
+    @SerializedName("playurl")
     public String playUrl;
-    @WZbPo.JGImPDLXSk_2("target")
+    @SerializedName("target")
     public String target;
     /**
      * Each conList entry carries only userId and avatar.
      */
-    @WZbPo.JGImPDLXSk_2("con_list")
+    @SerializedName("con_list")
     public List<LiveUserBrief> conList;
-    @WZbPo.JGImPDLXSk_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
-    @WZbPo.JGImPDLXSk_2("roomname")
+    @SerializedName("roomname")
     public String roomName;
     /**
      * rightIcons are plain strings, unlike the IconInfo lists in other classes.
      */
-    @WZbPo.JGImPDLXSk_2("right_icons")
+    @SerializedName("right_icons")
     public List<String> rightIcons;
 }

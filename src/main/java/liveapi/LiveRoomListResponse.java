@@ -1,11 +1,13 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Here "data" holds a list of LiveRoom, not the single object in LiveRoomResponse.
  */
 public class LiveRoomListResponse {
-    @WZbPo.JGImPDLXSk_2("data")
+    @SerializedName("data")
     public List<LiveRoom> data;
 }

@@ -1,5 +1,7 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
@@ -9,48 +11,48 @@ import java.util.List;
  * 直播间资料
  */
 public class LiveRoomResponse {
-    @WZbPo.JGImPDLXSk_2("data")
+    @SerializedName("data")
     public LiveRoomData data;
 
     public static class LiveRoomData {
-        @WZbPo.JGImPDLXSk_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @WZbPo.JGImPDLXSk_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @WZbPo.JGImPDLXSk_2("jifen")
+        @SerializedName("jifen")
         public String points;
-        @WZbPo.JGImPDLXSk_2("address")
+        @SerializedName("address")
         public String address;
         /**
          * "xingguang" is a float here, while LiveRecommendResponse, MicUser, LiveRoom and RankUser
          * hold the same name as an AnchorInfo.
          */
-        @WZbPo.JGImPDLXSk_2("xingguang")
+        @SerializedName("xingguang")
         public float starLight;
-        @WZbPo.JGImPDLXSk_2("username")
+        @SerializedName("username")
         public String username;
         /**
          * Values such as timeLong, userNum, age and vipLevel are strings, so callers parse them
          * themselves.
          */
-        @WZbPo.JGImPDLXSk_2("timelong")
+        @SerializedName("timelong")
         public String timeLong;
-        @WZbPo.JGImPDLXSk_2("usernum")
+        @SerializedName("usernum")
         public String userNum;
-        @WZbPo.JGImPDLXSk_2("age")
+        @SerializedName("age")
         public String age;
-        @WZbPo.JGImPDLXSk_2("viplevel")
+        @SerializedName("viplevel")
         public String vipLevel;
-        @WZbPo.JGImPDLXSk_2("share")
+        @SerializedName("share")
         public LiveShareInfo shareInfo;
         /**
          * gender and isFollow are ints here, not strings.
          */
-        @WZbPo.JGImPDLXSk_2("gender")
+        @SerializedName("gender")
         public int gender;
-        @WZbPo.JGImPDLXSk_2("tags")
+        @SerializedName("tags")
         public List<IconInfo> tags;
-        @WZbPo.JGImPDLXSk_2("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
     }
 }

@@ -1,11 +1,13 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Minimal entry used by LiveRoom.conList, with only userId and avatar.
  */
 public class LiveUserBrief {
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 }

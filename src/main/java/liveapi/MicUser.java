@@ -1,5 +1,7 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
@@ -9,34 +11,34 @@ import java.util.List;
  * Element type of both MicListResponse and UserListResponse.
  */
 public class MicUser {
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @WZbPo.JGImPDLXSk_2("giftgold")
+    @SerializedName("giftgold")
     public String giftGold;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
     /**
      * isConnected is an int, not a boolean.
      */
-    @WZbPo.JGImPDLXSk_2("isconnection")
+    @SerializedName("isconnection")
     public int isConnected;
-    @WZbPo.JGImPDLXSk_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo starInfo;
     /**
      * The charm and tuhao entries share the UserBadge type.
      */
-    @WZbPo.JGImPDLXSk_2("charm")
+    @SerializedName("charm")
     public UserBadge charmBadge;
-    @WZbPo.JGImPDLXSk_2("tuhao")
+    @SerializedName("tuhao")
     public UserBadge richBadge;
-    @WZbPo.JGImPDLXSk_2("tags")
+    @SerializedName("tags")
     public List<IconInfo> tags;
 }

@@ -1,22 +1,24 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 public class RankUser {
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("rolename")
+    @SerializedName("rolename")
     public String roleName;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo starInfo;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * rankingDay is a single IconInfo, unlike the IconInfo lists named "tags" elsewhere.
      */
-    @WZbPo.JGImPDLXSk_2("ranking_day")
+    @SerializedName("ranking_day")
     public IconInfo rankingDay;
 }

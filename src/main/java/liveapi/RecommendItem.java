@@ -1,31 +1,33 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every field is a String, gender included, which MicUser and the response classes hold as an int.
  */
 public class RecommendItem {
-    @WZbPo.JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @WZbPo.JGImPDLXSk_2("usernum")
+    @SerializedName("usernum")
     public String userNum;
-    @WZbPo.JGImPDLXSk_2("ID")
+    @SerializedName("ID")
     public String itemId;
-    @WZbPo.JGImPDLXSk_2("playaddr")
+    @SerializedName("playaddr")
     public String playAddr;
-    @WZbPo.JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
-    @WZbPo.JGImPDLXSk_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
 }

@@ -1,5 +1,7 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import app.model.GalleryBlock;
@@ -10,12 +12,12 @@ import app.model.UserProfileInfo;
  * Both search lists share UserProfileInfo; floatAd is a single PopupAction, not a list.
  */
 public class SearchResponse {
-    @WZbPo.JGImPDLXSk_2("search")
+    @SerializedName("search")
     public List<UserProfileInfo> searchList;
-    @WZbPo.JGImPDLXSk_2("searchTop")
+    @SerializedName("searchTop")
     public List<UserProfileInfo> topSearchList;
-    @WZbPo.JGImPDLXSk_2("banner")
+    @SerializedName("banner")
     public List<GalleryBlock> banners;
-    @WZbPo.JGImPDLXSk_2("float_ad")
+    @SerializedName("float_ad")
     public PopupAction floatAd;
 }

@@ -1,17 +1,19 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * MicUser uses this type for both charmBadge and richBadge.
  */
 public class UserBadge {
-    @WZbPo.JGImPDLXSk_2("level")
+    @SerializedName("level")
     public String level;
-    @WZbPo.JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
-    @WZbPo.JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @WZbPo.JGImPDLXSk_2("icon_s")
+    @SerializedName("icon_s")
     public String smallIcon;
-    @WZbPo.JGImPDLXSk_2("value")
+    @SerializedName("value")
     public String value;
 }

@@ -1,11 +1,13 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Same element type as MicListResponse, under "data" instead of "list".
  */
 public class UserListResponse {
-    @WZbPo.JGImPDLXSk_2("data")
+    @SerializedName("data")
     public List<MicUser> data;
 }

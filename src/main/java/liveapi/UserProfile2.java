@@ -1,19 +1,21 @@
 package liveapi;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserProfile2 {
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
     /**
      * userName is an int here, while the other classes keep "username" as a String.
      */
-    @WZbPo.JGImPDLXSk_2("username")
+    @SerializedName("username")
     public int userName;
-    @WZbPo.JGImPDLXSk_2("xingguang_value")
+    @SerializedName("xingguang_value")
     public String starValue;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public int gender;
 }

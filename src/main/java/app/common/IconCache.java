@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import io.realm.chil_2;
+import io.realm.RealmList;
 
 import app.model.IconItem;
 
@@ -29,13 +29,13 @@ public class IconCache {
         }
     }
 
-    public chil_2<IconItem> iconList;
+    public RealmList<IconItem> iconList;
 
-    public void setIconList(chil_2<IconItem> iconList) {
+    public void setIconList(RealmList<IconItem> iconList) {
         this.iconList = iconList;
     }
 
-    public chil_2<IconItem> getIconList() {
+    public RealmList<IconItem> getIconList() {
         return iconList;
     }
 
@@ -49,13 +49,13 @@ public class IconCache {
     /**
      * 获取icon地址
      */
-    public String getIconUrlIn(String iconName, chil_2<IconItem> iconItems) {
+    public String getIconUrlIn(String iconName, RealmList<IconItem> iconItems) {
         // Returns null for an empty name or when no list has been set.
         if (TextUtils.isEmpty(iconName) || iconList == null) {
             return null;
         }
         IconInfo iconInfo = findIcon(iconName);
-        return iconInfo == null ? null : iconInfo.getUrl();
+        return iconInfo == null ? null : iconInfo.cpXv();
     }
 
     /**
@@ -68,7 +68,7 @@ public class IconCache {
     /**
      * 获取icon信息
      */
-    public IconInfo findIconIn(String iconName, chil_2<IconItem> iconItems) {
+    public IconInfo findIconIn(String iconName, RealmList<IconItem> iconItems) {
         // A non-null argument replaces the cached list for this lookup and every later one.
         if (iconItems != null) {
             iconList = iconItems;

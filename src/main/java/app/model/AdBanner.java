@@ -1,19 +1,19 @@
 package app.model;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdBanner {
 
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
 
     /**
      * A String rather than a boolean, so callers must compare the text value themselves.
      */
-    @JsonKey("is_show")
+    @SerializedName("is_show")
     public String show;
 
     public String getImage() {

@@ -1,5 +1,9 @@
 package app.model;
 
+import app.common.CascadeSave;
+
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
 
@@ -8,37 +12,37 @@ import io.realm.UDLEsML_2;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm-stored app settings. resetAll fulfils CascadeSave.Deletable. On a plain instance, int
+ * Realm-stored app settings. cascadeDelete fulfils CascadeSave.Deletable. On a plain instance, int
  * fields stay 0 and object fields stay null until set.
  */
 public class AppConfig extends RealmObject implements CascadeSave.Deletable,UDLEsML_2{
-    @ApiAnnotations.JsonKey("liveshow")
+    @SerializedName("liveshow")
     public int liveShow;
     /**
-     * Key "pron" maps to a nested StreamConfig, the one object resetAll handles before this one.
+     * Key "pron" maps to a nested StreamConfig, the one object cascadeDelete handles before this one.
      */
-    @ApiAnnotations.JsonKey("pron")
+    @SerializedName("pron")
     public StreamConfig pron;
-    @ApiAnnotations.JsonKey("limited")
+    @SerializedName("limited")
     public int limited;
     /**
      * liveMode is a plain string, but liveModeLower holds a whole VideoInfo object.
      */
-    @ApiAnnotations.JsonKey("livemode_lower")
+    @SerializedName("livemode_lower")
     public VideoInfo liveModeLower;
-    @ApiAnnotations.JsonKey("livemode")
+    @SerializedName("livemode")
     public String liveMode;
-    @ApiAnnotations.JsonKey("supeishow")
+    @SerializedName("supeishow")
     public String supeiShow;
-    @ApiAnnotations.JsonKey("supei_free_pop")
+    @SerializedName("supei_free_pop")
     public String supeiFreePop;
-    @ApiAnnotations.JsonKey("grade_show")
+    @SerializedName("grade_show")
     public int gradeShow;
-    @ApiAnnotations.JsonKey("search_top_menu")
+    @SerializedName("search_top_menu")
     public InitConfig_SearchTopMenu searchTopMenu;
-    @ApiAnnotations.JsonKey("qq")
+    @SerializedName("qq")
     public String qq;
-    @ApiAnnotations.JsonKey("screenshot")
+    @SerializedName("screenshot")
     public InitConfig_Screenshot screenshot;
 
     public AppConfig() {
@@ -49,7 +53,7 @@ public class AppConfig extends RealmObject implements CascadeSave.Deletable,UDLE
     }
 
     @Override
-    public void resetAll() {
+    public void cascadeDelete() {
         // handle the nested pron config first, then this object
         if (BI6bR0w() != null) {
             // Runs only when pron is set; when it is null, only this object is handled.

@@ -1,43 +1,43 @@
 package app.model;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AuthResponse {
 
-    @JsonKey("ret")
+    @SerializedName("ret")
     public int retCode;
 
-    @JsonKey("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @JsonKey("openid")
+    @SerializedName("openid")
     public String openid;
 
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
-    @JsonKey("pay_token")
+    @SerializedName("pay_token")
     public String payToken;
 
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
 
-    @JsonKey("pf")
+    @SerializedName("pf")
     public String pf;
 
-    @JsonKey("pfkey")
+    @SerializedName("pfkey")
     public String pfKey;
 
-    @JsonKey("login_cost")
+    @SerializedName("login_cost")
     public int loginCost;
 
     /**
      * Only this cost field is long while the other two are int, so arithmetic mixing them widens
      * to long.
      */
-    @JsonKey("query_authority_cost")
+    @SerializedName("query_authority_cost")
     public long queryAuthorityCost;
 
-    @JsonKey("authority_cost")
+    @SerializedName("authority_cost")
     public int authorityCost;
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm model. weight, isSelf and createDate are all Strings, so ordering or date logic must
@@ -9,33 +9,33 @@ import app.model.JsonKey;
  */
 public class AvatarItem extends RealmObject {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String itemId;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonKey("weight")
+    @SerializedName("weight")
     public String weight;
 
-    @JsonKey("is_self")
+    @SerializedName("is_self")
     public String isSelf;
 
-    @JsonKey("create_date")
+    @SerializedName("create_date")
     public String createDate;
 }

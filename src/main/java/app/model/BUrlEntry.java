@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
@@ -7,9 +9,9 @@ import io.realm.RealmObject;
  */
 public class BUrlEntry extends RealmObject {
 
-    @ApiAnnotations.JsonKey("b_url")
+    @SerializedName("b_url")
     public String bUrl;
 
-    @ApiAnnotations.JsonKey("num")
+    @SerializedName("num")
     public String num;
 }

@@ -1,32 +1,38 @@
 package app.model;
 
+import app.common.Markers;
+
+import com.google.gson.annotations.Expose;
+
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 public class CallSettings extends RealmObject {
 
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @ApiAnnotations.JsonKey("junior")
+    @SerializedName("junior")
     public int junior;
 
-    @ApiAnnotations.JsonKey("msgaccept")
+    @SerializedName("msgaccept")
     public int msgAccept;
 
-    @ApiAnnotations.JsonKey("msgcharge")
+    @SerializedName("msgcharge")
     public int msgCharge;
 
-    @ApiAnnotations.JsonKey("callaccept")
+    @SerializedName("callaccept")
     public int callAccept;
 
-    @ApiAnnotations.JsonKey("is_say_hello")
+    @SerializedName("is_say_hello")
     public String isSayHello;
 
 
     /**
      * Not read from JSON and marked Ignored for the model layer; every new instance starts at 1.
      */
-    @ApiAnnotations.Excluded
-    @ModelAnnotations.Ignored
+    @Expose(serialize = false, deserialize = false)
+    @Markers.Ignored
     public long timestamp = 1;
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import io.realm.AOQdE7_2;
@@ -10,10 +12,10 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model holding message content and a nested send-request object.
  */
 public class ChatMessage extends RealmObject implements AOQdE7_2 {
-    @ApiAnnotations.JsonKey("send_msg")
+    @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
 
-    @ApiAnnotations.JsonKey("content")
+    @SerializedName("content")
     public String content;
 
     public ChatMessage() {

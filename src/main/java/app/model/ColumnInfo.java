@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,18 +10,18 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ColumnInfo extends RealmObject implements io.realm.KAaKF5SGkf_2 {
 
-    @ApiAnnotations.JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @ApiAnnotations.JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @ApiAnnotations.JsonKey("style")
+    @SerializedName("style")
     public String style;
-    @ApiAnnotations.JsonKey("title")
+    @SerializedName("title")
     public String title;
     /**
      * cols is an int, so an unset value stays 0; callers that divide by it must handle zero.
      */
-    @ApiAnnotations.JsonKey("cols")
+    @SerializedName("cols")
     public int cols;
 
     public ColumnInfo() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,12 +12,12 @@ public class ContactHistory {
     /**
      * 最近联系人
      */
-    @ApiAnnotations.JsonKey("recent")
+    @SerializedName("recent")
     public List<NamedItem> recent;
 
     /**
      * 历史联系人
      */
-    @ApiAnnotations.JsonKey("history")
+    @SerializedName("history")
     public List<NamedItem> history;
 }

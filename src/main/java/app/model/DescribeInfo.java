@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DescribeInfo {
 
-    @ApiAnnotations.JsonKey("describe")
+    @SerializedName("describe")
     public String describe;
 
-    @ApiAnnotations.JsonKey("describe_two")
+    @SerializedName("describe_two")
     public String describeTwo;
 
     /**
      * Target that goes with describeTwo, not with describe.
      */
-    @ApiAnnotations.JsonKey("describe_two_target")
+    @SerializedName("describe_two_target")
     public String describeTwoTarget;
 }

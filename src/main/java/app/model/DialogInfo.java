@@ -5,25 +5,25 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DialogInfo {
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
 
-    @JsonKey("describe")
+    @SerializedName("describe")
     public String describe;
 
     /**
      * Starts as an empty list, so it is not null unless assigned null.
      */
-    @JsonKey("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons = new ArrayList<>();
 }

@@ -1,16 +1,16 @@
 package app.model;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class FeeRateResponse {
-    @JsonKey("data")
+    @SerializedName("data")
     public FeeRateData data;
 
     /**
      * A non-static inner class, so each instance needs an enclosing FeeRateResponse.
      */
     public class FeeRateData {
-        @JsonKey("fee_rate")
+        @SerializedName("fee_rate")
         public int feeRate;
     }
 }

@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Three string fields read from JSON keys; a field stays null until it is set.
  */
 public class FullscreenAction {
-    @ApiAnnotations.JsonKey("fullscreenid")
+    @SerializedName("fullscreenid")
     public String fullscreenId;
-    @ApiAnnotations.JsonKey("error")
+    @SerializedName("error")
     public String error;
-    @ApiAnnotations.JsonKey("target")
+    @SerializedName("target")
     public String target;
 }

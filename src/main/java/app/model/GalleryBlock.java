@@ -1,9 +1,11 @@
 package app.model;
 
+import app.common.Markers;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import db.Deletable;
+import app.common.CascadeSave.Deletable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -32,7 +34,7 @@ public class GalleryBlock extends RealmObject implements Deletable {
      * deleteFromRealm.
      */
     @Override
-    public void saveAll() {
+    public void cascadeDelete() {
         if (gallery != null)
             gallery.deleteAllFromRealm();
 

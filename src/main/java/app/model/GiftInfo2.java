@@ -1,31 +1,33 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gift entry bound to server JSON; each field reads the key named in its JsonKey annotation.
  */
 public class GiftInfo2 {
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiAnnotations.JsonKey("giftid")
+    @SerializedName("giftid")
     public String giftId;
 
-    @ApiAnnotations.JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiAnnotations.JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @ApiAnnotations.JsonKey("price")
+    @SerializedName("price")
     public int price;            // 某个礼物对应的价格
 
-    @ApiAnnotations.JsonKey("image")
+    @SerializedName("image")
     public String image;
 
-    @ApiAnnotations.JsonKey("num")
+    @SerializedName("num")
     public int num;
 
-    @ApiAnnotations.JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
 
 

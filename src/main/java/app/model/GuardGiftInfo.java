@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.gift.Gift;
 
 /**
@@ -7,22 +9,22 @@ import com.dalretec.modellib.data.model.gift.Gift;
  * for arithmetic.
  */
 public class GuardGiftInfo {
-    @ApiAnnotations.JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiAnnotations.JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @ApiAnnotations.JsonKey("guardscore")
+    @SerializedName("guardscore")
     public String guardScore;
 
-    @ApiAnnotations.JsonKey("gift")
+    @SerializedName("gift")
     public Gift gift;
 
-    @ApiAnnotations.JsonKey("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
 
-    @ApiAnnotations.JsonKey("description")
+    @SerializedName("description")
     public String description;
 
 

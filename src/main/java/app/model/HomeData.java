@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.IpErC1zvkX_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,9 +12,9 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class HomeData extends RealmObject implements IpErC1zvkX_2 {
 
-    @ApiAnnotations.JsonKey("top_list")
+    @SerializedName("top_list")
     public RealmList<ChatItem> topList;
-    @ApiAnnotations.JsonKey("data")
+    @SerializedName("data")
     public RealmList<ChatSession> data;
 
     public HomeData() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.LnVoPZ_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,13 +12,13 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ImageInfo2 extends RealmObject implements LnVoPZ_2 {
 
-    @ApiAnnotations.JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @ApiAnnotations.JsonKey("h")
+    @SerializedName("h")
     public int h;
-    @ApiAnnotations.JsonKey("w")
+    @SerializedName("w")
     public int w;
-    @ApiAnnotations.JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
 
     public ImageInfo2() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,9 +10,9 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ImageLink extends RealmObject implements io.realm.jSEZAtH9AB_2 {
 
-    @ApiAnnotations.JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @ApiAnnotations.JsonKey("href")
+    @SerializedName("href")
     public String href;
 
     public ImageLink() {

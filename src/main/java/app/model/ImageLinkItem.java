@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Non-Realm holder with the same src and href keys as ImageLink, plus an id.
  */
 public class ImageLinkItem {
-    @ApiAnnotations.JsonKey("src")
+    @SerializedName("src")
     public String src;
 
-    @ApiAnnotations.JsonKey("href")
+    @SerializedName("href")
     public String href;
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 }

@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Wrapper whose "data" array is read into the items list.
  */
 public class ItemListResponse {
-    @ApiAnnotations.JsonKey("data")
+    @SerializedName("data")
     public List<AvatarItem> items;
 }

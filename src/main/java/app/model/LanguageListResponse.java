@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.FullLanguge;
 
 import java.util.List;
@@ -8,6 +10,6 @@ import java.util.List;
  * Wrapper whose "data" array is read into the languages list.
  */
 public class LanguageListResponse {
-   @ApiAnnotations.JsonKey("data")
+   @SerializedName("data")
    public List<FullLanguge> languages;
 }

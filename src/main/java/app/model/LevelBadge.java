@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.KxEJLTC_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -8,21 +10,21 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for a level badge with name, label, level, image src, value and width/height.
  */
 public class LevelBadge extends RealmObject implements KxEJLTC_2 {
-    @ApiAnnotations.JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiAnnotations.JsonKey("label")
+    @SerializedName("label")
     public String label;
 
-    @ApiAnnotations.JsonKey("level")
+    @SerializedName("level")
     public int level;
-    @ApiAnnotations.JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @ApiAnnotations.JsonKey("value")
+    @SerializedName("value")
     public int value;
-    @ApiAnnotations.JsonKey("width")
+    @SerializedName("width")
     public int width;
-    @ApiAnnotations.JsonKey("height")
+    @SerializedName("height")
     public int height;
 
     public LevelBadge() {

@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 链接目标
  */
 
 public class LinkItem {
 
-    @ApiAnnotations.JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * Order is an int, while status and id stay strings.
      */
-    @ApiAnnotations.JsonKey("order")
+    @SerializedName("order")
     public int order;
 
-    @ApiAnnotations.JsonKey("url")
+    @SerializedName("url")
     public String url;
 }

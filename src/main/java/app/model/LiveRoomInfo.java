@@ -3,32 +3,32 @@ package app.model;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import io.realm.RealmObject;
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveRoomInfo extends RealmObject {
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     public String roomId;
 
-    @JsonKey("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
 
-    @JsonKey("roomcode")
+    @SerializedName("roomcode")
     public String roomCode;
 
-    @JsonKey("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
 
-    @JsonKey("playaddr")
+    @SerializedName("playaddr")
     public String playAddr;
 
     /**
      * Realm accepts this field only if AnchorInfo is itself a Realm model class.
      */
-    @JsonKey("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
 
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.common.Markers;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;

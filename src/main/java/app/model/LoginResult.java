@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Login response; result carries a DialogInfo, with WeChat status and safety tips alongside it.
  */
 public class LoginResult {
 
-    @ApiAnnotations.JsonKey("result")
+    @SerializedName("result")
     public DialogInfo result;
 
-    @ApiAnnotations.JsonKey("wx_status")
+    @SerializedName("wx_status")
     public String wxStatus;
 
-    @ApiAnnotations.JsonKey("safety_tips")
+    @SerializedName("safety_tips")
     public SafetyTips safetyTips;
 }

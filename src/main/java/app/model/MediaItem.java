@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.jYp7FUz4Gu_2;
@@ -10,11 +12,11 @@ import io.realm.jYp7FUz4Gu_2;
  */
 public class MediaItem extends RealmObject implements jYp7FUz4Gu_2 {
 
-    @ApiAnnotations.JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @ApiAnnotations.JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @ApiAnnotations.JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
 
     public MediaItem() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +10,6 @@ public class MenuGrid {
     /**
      * Starts as an empty list, so it is not null before assignment.
      */
-    @ApiAnnotations.JsonKey("menu")
+    @SerializedName("menu")
     public List<List<MenuItem>> menu = new ArrayList<List<MenuItem>>();
 }

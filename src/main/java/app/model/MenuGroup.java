@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Labeled menu group; menu holds MenuItem2 entries, not MenuItem.
  */
 public class MenuGroup {
-    @ApiAnnotations.JsonKey("label")
+    @SerializedName("label")
     public String label;
 
-    @ApiAnnotations.JsonKey("menu")
+    @SerializedName("menu")
     public List<MenuItem2> menu;
 }

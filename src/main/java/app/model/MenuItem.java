@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
@@ -8,28 +10,28 @@ import io.realm.RealmObject;
  */
 public class MenuItem extends RealmObject {
 
-    @ApiAnnotations.JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
 
-    @ApiAnnotations.JsonKey("target")
+    @SerializedName("target")
     public String target;
 
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiAnnotations.JsonKey("label")
+    @SerializedName("label")
     public String label;
 
-    @ApiAnnotations.JsonKey("img_link")
+    @SerializedName("img_link")
     public String imgLink;
 
-    @ApiAnnotations.JsonKey("img_src")
+    @SerializedName("img_src")
     public String imgSrc;
 
-    @ApiAnnotations.JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @ApiAnnotations.JsonKey("btn")
+    @SerializedName("btn")
     public String btn;
 
     public void setId(String id) {

@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder for a menu entry's label, icon and target.
  */
 public class MenuItem2 {
 
-    @ApiAnnotations.JsonKey("label")
+    @SerializedName("label")
     public String label;
 
-    @ApiAnnotations.JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @ApiAnnotations.JsonKey("target")
+    @SerializedName("target")
     public String target;
 }

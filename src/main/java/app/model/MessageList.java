@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,9 +13,9 @@ public class MessageList {
     /**
      * Plain strings, kept apart from the MessageItem entries in list.
      */
-    @ApiAnnotations.JsonKey("send_message")
+    @SerializedName("send_message")
     public List<String> sendMessage;
 
-    @ApiAnnotations.JsonKey("list")
+    @SerializedName("list")
     public List<MessageItem> list;
 }

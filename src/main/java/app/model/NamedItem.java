@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class NamedItem {
 
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiAnnotations.JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiAnnotations.JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -1,21 +1,23 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every switch starts true, so all alerts are on until turned off.
  */
 public class NotifySettings {
-    @ApiAnnotations.JsonKey("msgRing")
+    @SerializedName("msgRing")
     public boolean msgRing = true;
 
-    @ApiAnnotations.JsonKey("msgVibrate")
+    @SerializedName("msgVibrate")
     public boolean msgVibrate = true;
 
-    @ApiAnnotations.JsonKey("callRing")
+    @SerializedName("callRing")
     public boolean callRing = true;
 
-    @ApiAnnotations.JsonKey("callVibrate")
+    @SerializedName("callVibrate")
     public boolean callVibrate = true;
 
-    @ApiAnnotations.JsonKey("msgFloat")
+    @SerializedName("msgFloat")
     public boolean msgFloat = true;
 }

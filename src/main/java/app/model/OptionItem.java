@@ -1,26 +1,26 @@
 package app.model;
 
 import io.realm.RealmObject;
-import app.model.Excluded;
-import app.model.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class OptionItem extends RealmObject {
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @JsonKey("extdesc")
+    @SerializedName("extdesc")
     public String extDesc;
 
-    @JsonKey("cid")
+    @SerializedName("cid")
     public String cid;
 
-    @JsonKey("selected")
+    @SerializedName("selected")
     public int selected;
 
-    @Excluded
+    @Expose(serialize = false, deserialize = false)
     public int excludedFlag;
 }

@@ -1,15 +1,15 @@
 package app.model;
 
 import io.realm.RealmObject;
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm model, so adding or renaming fields changes the stored schema.
  */
 public class PayChannel extends RealmObject {
-    @JsonKey("wx")
+    @SerializedName("wx")
     public String wx;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public String alipay;
 }

@@ -1,84 +1,84 @@
 package app.model;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PayInfo {
 
-    @JsonKey("paymode")
+    @SerializedName("paymode")
     public String payMode;
 
-    @JsonKey("unionpay_tn")
+    @SerializedName("unionpay_tn")
     public String unionpayTn;
 
-    @JsonKey("alipay_sign")
+    @SerializedName("alipay_sign")
     public String alipaySign;
 
     /**
      * Despite the key name, this maps to a nested object, not a plain signature string.
      */
-    @JsonKey("huaweipay_sign")
+    @SerializedName("huaweipay_sign")
     public HuaweiPayParams huaweipayArgs;
 
-    @JsonKey("wxpay_args")
+    @SerializedName("wxpay_args")
     public WxPayArgs wxpayArgs;
 
     public static class WxPayArgs {
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
-        @JsonKey("partnerid")
+        @SerializedName("partnerid")
         public String partnerId;
-        @JsonKey("prepayid")
+        @SerializedName("prepayid")
         public String prepayId;
         /**
          * Named packageName because package is a reserved word in Java.
          */
-        @JsonKey("package")
+        @SerializedName("package")
         public String packageName;
-        @JsonKey("noncestr")
+        @SerializedName("noncestr")
         public String nonceStr;
         /**
          * A String, not a number, like every field in this class.
          */
-        @JsonKey("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
 
-        @JsonKey("sign")
+        @SerializedName("sign")
         public String sign;
     }
 
     public static class HuaweiPayParams {
-        @JsonKey("productName")
+        @SerializedName("productName")
         public String productName;
-        @JsonKey("productDesc")
+        @SerializedName("productDesc")
         public String productDesc;
-        @JsonKey("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
-        @JsonKey("applicationID")
+        @SerializedName("applicationID")
         public String applicationId;
         /**
          * A String; sdkChannel is the only int field here.
          */
-        @JsonKey("amount")
+        @SerializedName("amount")
         public String amount;
-        @JsonKey("requestId")
+        @SerializedName("requestId")
         public String requestId;
-        @JsonKey("country")
+        @SerializedName("country")
         public String country;
-        @JsonKey("currency")
+        @SerializedName("currency")
         public String currency;
-        @JsonKey("sign")
+        @SerializedName("sign")
         public String sign;
-        @JsonKey("serviceCatalog")
+        @SerializedName("serviceCatalog")
         public String serviceCatalog;
-        @JsonKey("extReserved")
+        @SerializedName("extReserved")
         public String extReserved;
-        @JsonKey("sdkChannel")
+        @SerializedName("sdkChannel")
         public int sdkChannel;
-        @JsonKey("url")
+        @SerializedName("url")
         public String url;
-        @JsonKey("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import io.realm.RealmObject;
@@ -10,16 +12,16 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PayOption extends RealmObject implements MultiItemEntity, io.realm.I0Kh_2 {
 
-    @ApiAnnotations.JsonKey("pay_icon")
+    @SerializedName("pay_icon")
     public String payIcon;
-    @ApiAnnotations.JsonKey("pay_mode")
+    @SerializedName("pay_mode")
     public String payMode;
-    @ApiAnnotations.JsonKey("pay_text")
+    @SerializedName("pay_text")
     public String payText;
     /**
      * The key is isSelected, but the value is held as a String, not a boolean.
      */
-    @ApiAnnotations.JsonKey("isSelected")
+    @SerializedName("isSelected")
     public String selected;
 
     /**

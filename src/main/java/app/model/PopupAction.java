@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmObject;
@@ -10,20 +12,20 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PopupAction extends RealmObject implements io.realm.Quod07_2 {
 
-    @ApiAnnotations.JsonKey("image")
+    @SerializedName("image")
     public IconInfo image;
-    @ApiAnnotations.JsonKey("target")
+    @SerializedName("target")
     public String target;
     /**
      * allow_close is kept as a String, so callers compare its text instead of testing a boolean.
      */
-    @ApiAnnotations.JsonKey("allow_close")
+    @SerializedName("allow_close")
     public String allowClose;
-    @ApiAnnotations.JsonKey("bg_img")
+    @SerializedName("bg_img")
     public IconInfo bgImg;
-    @ApiAnnotations.JsonKey("callback")
+    @SerializedName("callback")
     public String callback;
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
     public PopupAction() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 /**
@@ -7,11 +9,11 @@ import com.dalretec.modellib.data.model.ButtonInfo;
  */
 public class PopupInfo {
 
-    @ApiAnnotations.JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @ApiAnnotations.JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
-    @ApiAnnotations.JsonKey("money")
+    @SerializedName("money")
     public String money;
 
 }

@@ -1,56 +1,56 @@
 package app.model;
 
 import io.realm.RealmObject;
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductItem extends RealmObject {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String itemId;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
 
     /**
      * The price is held as text, not as a number.
      */
-    @JsonKey("price")
+    @SerializedName("price")
     public String price;
 
-    @JsonKey("price_text")
+    @SerializedName("price_text")
     public String priceText;
 
-    @JsonKey("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @JsonKey("title_color")
+    @SerializedName("title_color")
     public String titleColor;
 
-    @JsonKey("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
 
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonKey("cou_id")
+    @SerializedName("cou_id")
     public String couId;
 
-    @JsonKey("usable")
+    @SerializedName("usable")
     public String usable;
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.SGrwLj4_2;
@@ -10,7 +12,7 @@ import io.realm.SGrwLj4_2;
 
 public class ProductList extends RealmObject implements SGrwLj4_2 {
 
-    @ApiAnnotations.JsonKey("products")
+    @SerializedName("products")
     public RealmList<ProductItem> products;
 
 

@@ -1,28 +1,30 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder for a ranking entry. Unlike in UserInfo, userid and gender are Strings here,
  * so compare them as text.
  */
 public class RankUser {
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @ApiAnnotations.JsonKey("description")
+    @SerializedName("description")
     public String description;
-    @ApiAnnotations.JsonKey("gender")
+    @SerializedName("gender")
     public String gender;
-    @ApiAnnotations.JsonKey("goldnum")
+    @SerializedName("goldnum")
     public String goldNum;
-    @ApiAnnotations.JsonKey("isoptimal")
+    @SerializedName("isoptimal")
     public int isOptimal;
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @ApiAnnotations.JsonKey("pactext")
+    @SerializedName("pactext")
     public String pactText;
-    @ApiAnnotations.JsonKey("remark")
+    @SerializedName("remark")
     public String remark;
-    @ApiAnnotations.JsonKey("updatetime")
+    @SerializedName("updatetime")
     public String updateTime;
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 }

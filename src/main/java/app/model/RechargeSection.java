@@ -5,32 +5,32 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeSection implements MultiItemEntity
 {
-    @JsonKey("title")
+    @SerializedName("title")
     public  String title;
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
-    @JsonKey("pay_count")
+    @SerializedName("pay_count")
     public String payCount;
-    @JsonKey("gold_balance")
+    @SerializedName("gold_balance")
     public String goldBalance;
-    @JsonKey("gold_icon")
+    @SerializedName("gold_icon")
     public  String goldIcon;
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("ad")
+    @SerializedName("ad")
     public AdBanner adBanner;
-    @JsonKey("pay_title")
+    @SerializedName("pay_title")
     public String payTitle;
     /**
      * Starts as an empty list, not null, unless later assigned null.
      */
-    @JsonKey("pay_list")
+    @SerializedName("pay_list")
     public List<PayOption> payList = new ArrayList<>();
-    @JsonKey("goods_list")
+    @SerializedName("goods_list")
     public  List<GoodsItem> goodsList = new ArrayList<>();
 
     /**

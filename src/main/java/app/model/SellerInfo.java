@@ -1,21 +1,23 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder. price and status are raw Strings, so parse them before comparing numerically.
  */
 public class SellerInfo {
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @ApiAnnotations.JsonKey("status")
+    @SerializedName("status")
     public String status;
-    @ApiAnnotations.JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @ApiAnnotations.JsonKey("price")
+    @SerializedName("price")
     public String price;
-    @ApiAnnotations.JsonKey("address")
+    @SerializedName("address")
     public String address;
-    @ApiAnnotations.JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 }

@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the two codes sent under the short keys "dm" and "ca".
  */
 public class ShareCodes {
-    @ApiAnnotations.JsonKey("dm")
+    @SerializedName("dm")
     public String dmCode;
 
-    @ApiAnnotations.JsonKey("ca")
+    @SerializedName("ca")
     public String caCode;
 }

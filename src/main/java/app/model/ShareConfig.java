@@ -1,29 +1,31 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ShareConfig {
-    @ApiAnnotations.JsonKey("weixin")
+    @SerializedName("weixin")
     public WeixinConfig weixin;
 
-    @ApiAnnotations.JsonKey("image")
+    @SerializedName("image")
     public String image;
 
-    @ApiAnnotations.JsonKey("qq")
+    @SerializedName("qq")
     public QqConfig qq;
 
     public static class WeixinConfig {
-        @ApiAnnotations.JsonKey("appid")
+        @SerializedName("appid")
         public String appId;
 
         /**
          * The field is named secret but reads the JSON key spelled secrect; the key text must stay
          * as is.
          */
-        @ApiAnnotations.JsonKey("secrect")
+        @SerializedName("secrect")
         public String secret;
     }
 
     public static class QqConfig {
-        @ApiAnnotations.JsonKey("appid")
+        @SerializedName("appid")
         public String appId;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -7,14 +9,14 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for a stream address and a shot interval.
  */
 public class StreamConfig extends RealmObject implements io.realm.ROXt_2 {
-    @ApiAnnotations.JsonKey("addr")
+    @SerializedName("addr")
     public String addr;
 
     /**
      * shotInterval is an int and an unset value is 0, so callers that use it as a period must
      * handle zero.
      */
-    @ApiAnnotations.JsonKey("shotinterval")
+    @SerializedName("shotinterval")
     public int shotInterval;
 
     public StreamConfig() {

@@ -1,20 +1,22 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 任务
  */
 
 public class TaskInfo {
 
-    @ApiAnnotations.JsonKey("reward_text")
+    @SerializedName("reward_text")
     public String rewardText;
 
-    @ApiAnnotations.JsonKey("text")
+    @SerializedName("text")
     public String text;
 
     /**
      * Number is a String, so it must be parsed before any arithmetic.
      */
-    @ApiAnnotations.JsonKey("number")
+    @SerializedName("number")
     public String number;
 }

@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder for a title and its describe text.
  */
 public class TitleInfo {
-    @ApiAnnotations.JsonKey("describe")
+    @SerializedName("describe")
     public String describe;
 
-    @ApiAnnotations.JsonKey("title")
+    @SerializedName("title")
     public String title;
 }

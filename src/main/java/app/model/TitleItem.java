@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TitleItem implements TitleProvider {
 
-    @ApiAnnotations.JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiAnnotations.JsonKey("id")
+    @SerializedName("id")
     public String id;
 
     /**

@@ -1,42 +1,44 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder for a user summary. It is not a Realm model, so its fields are read directly.
  */
 public class UserInfo {
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public int userId;
 
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @ApiAnnotations.JsonKey("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
 
-    @ApiAnnotations.JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
     /**
      * goldcoin, distance and age arrive as Strings, so parse them before doing arithmetic.
      */
-    @ApiAnnotations.JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public String goldCoin;
 
-    @ApiAnnotations.JsonKey("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @ApiAnnotations.JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
-    @ApiAnnotations.JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @ApiAnnotations.JsonKey("age")
+    @SerializedName("age")
     public String age;
 
-    @ApiAnnotations.JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
 }

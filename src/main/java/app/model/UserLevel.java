@@ -1,23 +1,23 @@
 package app.model;
 
 import io.realm.RealmObject;
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm model, so changing these field types changes the stored schema.
  */
 public class UserLevel extends RealmObject {
 
-    @JsonKey("level")
+    @SerializedName("level")
     public int level;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("value")
+    @SerializedName("value")
     public int value;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
 }

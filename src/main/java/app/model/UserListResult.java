@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Ranked users under "list" plus one more RankUser under "userinfo"; both stay null until set.
  */
 public class UserListResult {
-    @ApiAnnotations.JsonKey("list")
+    @SerializedName("list")
     public List<RankUser> users;
-    @ApiAnnotations.JsonKey("userinfo")
+    @SerializedName("userinfo")
     public RankUser userInfo;
 }

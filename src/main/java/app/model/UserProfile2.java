@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.sBsBg0i_2;
@@ -9,17 +11,17 @@ import io.realm.sBsBg0i_2;
  */
 public class UserProfile2 extends RealmObject  implements sBsBg0i_2{
 
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
-    @ApiAnnotations.JsonKey("username")
+    @SerializedName("username")
     public String username;
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @ApiAnnotations.JsonKey("icons")
+    @SerializedName("icons")
     public RealmList<String> icons;
-    @ApiAnnotations.JsonKey("right_icons")
+    @SerializedName("right_icons")
     public RealmList<String> rightIcons;
 
     public UserProfile2() {

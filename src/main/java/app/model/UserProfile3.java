@@ -1,5 +1,13 @@
 package app.model;
 
+import app.common.CascadeSave;
+
+import app.common.Markers;
+
+import com.google.gson.annotations.Expose;
+
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
 
@@ -14,200 +22,200 @@ import io.realm.m11j_2;
 public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, m11j_2 {
 
 
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public String userId;// 用户ID
 
-    @ApiAnnotations.JsonKey("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> topRightTags;//右上角标签
 
-    @ApiAnnotations.JsonKey("gender")
+    @SerializedName("gender")
     public int gender;// 性别
 
-    @ApiAnnotations.JsonKey("age")
+    @SerializedName("age")
     public int age;// 年龄
 
-    @ApiAnnotations.JsonKey("city")
+    @SerializedName("city")
     public String city;// 地区
 
-    @ApiAnnotations.JsonKey("vip_tag")
+    @SerializedName("vip_tag")
     public RealmList<IconInfo> vipTag;// VIP标签
 
-    @ApiAnnotations.JsonKey("profile")
+    @SerializedName("profile")
     public RealmList<ProfileItem> profile;// 个人信息
 
-    @ApiAnnotations.JsonKey("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tagsName;
 
 
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;// 头像
 
-    @ApiAnnotations.JsonKey("avatar_l")
+    @SerializedName("avatar_l")
     public String avatarLarge;// 高清头像
 
-    @ApiAnnotations.JsonKey("vip")
+    @SerializedName("vip")
     public int vip;// VIP标识
 
 
-    @ApiAnnotations.JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;// resource url of user video
 
 
-    @ApiAnnotations.JsonKey("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatarVideoPictures;// pictures of user video
 
-    @ApiAnnotations.JsonKey("medals")
+    @SerializedName("medals")
     public RankCard medals;
 
-    @ApiAnnotations.JsonKey("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;// 礼物值
 
-    @ApiAnnotations.JsonKey("charm")
+    @SerializedName("charm")
     public UserLevel charm;// 魅力等级
 
-    @ApiAnnotations.JsonKey("tuhao")
+    @SerializedName("tuhao")
     public UserLevel tuhao;// 土豪等级
 
-    @ApiAnnotations.JsonKey("live")
+    @SerializedName("live")
     public LiveRoomInfo live;
 
-    @ApiAnnotations.JsonKey("blog")
+    @SerializedName("blog")
     public BlogData.BlogInfo blog;// blog info
 
-    @ApiAnnotations.JsonKey("guardian")
+    @SerializedName("guardian")
     public UserProfile4 guardian;// guardian information of current user
 
-    @ApiAnnotations.JsonKey("guardian_icon_url")
+    @SerializedName("guardian_icon_url")
     public ImageInfo guardianIconUrl;
 
 
-    @ApiAnnotations.JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
 
-    @ApiAnnotations.JsonKey("call_tags")
+    @SerializedName("call_tags")
     public RealmList<IconInfo> callTags;// 电话
 
-    @ApiAnnotations.JsonKey("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag> userTags;
 
-    @ApiAnnotations.JsonKey("growing")
+    @SerializedName("growing")
     public RealmList<LevelBadge> growing;
 
-    @ApiAnnotations.JsonKey("tags_vips")
+    @SerializedName("tags_vips")
     public RealmList<IconInfo> tagsVips;
 
     /**
      * Excluded from JSON and not persisted, so only the constructor default or a later setter
      * gives it a value.
      */
-    @ApiAnnotations.Excluded
-    @StorageAnnotations.Ignored
+    @Expose(serialize = false, deserialize = false)
+    @Markers.Ignored
     public int accountType;
 
     /**
      * Server key "isfollowed" maps to this int flag.
      */
-    @ApiAnnotations.JsonKey("isfollowed")
+    @SerializedName("isfollowed")
     public int followed; // 是否关注
 
-    @ApiAnnotations.JsonKey("ip_address")
+    @SerializedName("ip_address")
     public String ipAddress;// ip_address
 
-    @ApiAnnotations.JsonKey("guardstat")
+    @SerializedName("guardstat")
     public UserSocialInfo guardStat;// 守护状态信息
 
     /**
      * The key must stay spelled exactly as the server sends it, or the value is not read.
      */
-    @ApiAnnotations.JsonKey("is_real_verifty")
+    @SerializedName("is_real_verifty")
     public int realVerified; // 实名认证
 
-    @ApiAnnotations.JsonKey("status")
+    @SerializedName("status")
     public int status;
 
-    @ApiAnnotations.JsonKey("verify_detail")
+    @SerializedName("verify_detail")
     public VerifyDetail verifyDetail;// 认证详细
 
-    @ApiAnnotations.JsonKey("chat_rate_text")
+    @SerializedName("chat_rate_text")
     public String chatRateText;
 
-    @ApiAnnotations.JsonKey("audio_rate")
+    @SerializedName("audio_rate")
     public int audioRate;// 语音沟通礼遇
 
-    @ApiAnnotations.JsonKey("audio_rate_text")
+    @SerializedName("audio_rate_text")
     public String audioRateText;
 
-    @ApiAnnotations.JsonKey("video_rate")
+    @SerializedName("video_rate")
     public int videoRate;// 视频沟通礼遇
 
-    @ApiAnnotations.JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
 
-    @ApiAnnotations.JsonKey("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified; // 视频认证
 
-    @ApiAnnotations.JsonKey("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip; // 视频认证提示
 
-    @ApiAnnotations.JsonKey("constellation")
+    @SerializedName("constellation")
     public String constellation;// 星座
 
-    @ApiAnnotations.JsonKey("birthday")
+    @SerializedName("birthday")
     public String birthday;// 生日
 
-    @ApiAnnotations.JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
 
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiAnnotations.JsonKey("username")
+    @SerializedName("username")
     public String username;
 
-    @ApiAnnotations.JsonKey("online")
+    @SerializedName("online")
     public int online;// 用户在线状态标识
 
-    @ApiAnnotations.JsonKey("management")
+    @SerializedName("management")
     public UserStatus management;// 账号状态
 
-    @ApiAnnotations.JsonKey("distance")
+    @SerializedName("distance")
     public String distance;// 距离
 
     /**
      * Kept as a String, unlike the other int flags in this class.
      */
-    @ApiAnnotations.JsonKey("is_upload_avatar")
+    @SerializedName("is_upload_avatar")
     public String uploadAvatar;
 
-    @ApiAnnotations.JsonKey("we_chat")
+    @SerializedName("we_chat")
     public String weChat;//微信号
 
-    @ApiAnnotations.JsonKey("we_chat_status")
+    @SerializedName("we_chat_status")
     public String weChatStatus;//微信权限状态
 
-    @ApiAnnotations.JsonKey("is_pay")
+    @SerializedName("is_pay")
     public String isPay;
 
-    @ApiAnnotations.JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
-    @ApiAnnotations.JsonKey("index_say_hello")
+    @SerializedName("index_say_hello")
     public String indexSayHello;
 
-    @ApiAnnotations.JsonKey("setinfo")
+    @SerializedName("setinfo")
     public int setInfo;
 
-    @ApiAnnotations.JsonKey("blocked")
+    @SerializedName("blocked")
     public int blocked;//判断是否加入黑名单
 
-    @ApiAnnotations.JsonKey("album_photo")
+    @SerializedName("album_photo")
     public ItemList albumPhoto;// 相册
 
-    @ApiAnnotations.JsonKey("club_freeze_action")
+    @SerializedName("club_freeze_action")
     public String clubFreezeAction;
 
-    @ApiAnnotations.JsonKey("extension")
+    @SerializedName("extension")
     public UserProfile6 extension;
 
     public UserProfile3() {

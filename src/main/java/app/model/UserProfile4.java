@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import db.Deletable;
+import app.common.CascadeSave.Deletable;
 import io.realm.RealmObject;
 
 /**
@@ -35,7 +35,7 @@ public class UserProfile4 extends RealmObject implements Deletable {
      * deleted, its fields can no longer be read.
      */
     @Override
-    public void saveAll() {
+    public void cascadeDelete() {
         if (icon != null)
             icon.deleteFromRealm();
 

@@ -1,45 +1,47 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Same keys and types as UserInfo plus isnew, a String. A change to a shared key has to be made in
  * both classes.
  */
 public class UserProfile5 {
 
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public int userId;
 
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @ApiAnnotations.JsonKey("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
 
-    @ApiAnnotations.JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @ApiAnnotations.JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public String goldCoin;
 
-    @ApiAnnotations.JsonKey("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @ApiAnnotations.JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
-    @ApiAnnotations.JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @ApiAnnotations.JsonKey("age")
+    @SerializedName("age")
     public String age;
 
-    @ApiAnnotations.JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
 
-    @ApiAnnotations.JsonKey("isnew")
+    @SerializedName("isnew")
     public String isNew;
 
 }

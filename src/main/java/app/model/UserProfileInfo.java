@@ -1,5 +1,9 @@
 package app.model;
 
+import app.common.CascadeSave;
+
+import com.google.gson.annotations.SerializedName;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
@@ -14,114 +18,114 @@ import io.realm.RealmObject;
  */
 public class UserProfileInfo extends RealmObject implements MultiItemEntity, CascadeSave.Deletable {
 
-    @ApiAnnotations.JsonKey("user_profile")
+    @SerializedName("user_profile")
     public RealmList<UserProfile> userProfile;
 
-    @ApiAnnotations.JsonKey("new_target")
+    @SerializedName("new_target")
     public String newTarget;
 
-    @ApiAnnotations.JsonKey("charm")
+    @SerializedName("charm")
     public UserLevel charm;
 
-    @ApiAnnotations.JsonKey("tuhao")
+    @SerializedName("tuhao")
     public UserLevel tuhao;
 
-    @ApiAnnotations.JsonKey("city")
+    @SerializedName("city")
     public String city;
 
-    @ApiAnnotations.JsonKey("city_online")
+    @SerializedName("city_online")
     public String cityOnline;
 
-    @ApiAnnotations.JsonKey("age")
+    @SerializedName("age")
     public int age;
 
-    @ApiAnnotations.JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
 
     /**
      * The JSON key is spelled isliveing and maps to liveStatus.
      */
-    @ApiAnnotations.JsonKey("isliveing")
+    @SerializedName("isliveing")
     public int liveStatus;
 
-    @ApiAnnotations.JsonKey("online")
+    @SerializedName("online")
     public int online;
 
-    @ApiAnnotations.JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiAnnotations.JsonKey("target")
+    @SerializedName("target")
     public String target;
 
-    @ApiAnnotations.JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 
-    @ApiAnnotations.JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
 
-    @ApiAnnotations.JsonKey("videoverify")
+    @SerializedName("videoverify")
     public int videoVerify;
 
-    @ApiAnnotations.JsonKey("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @ApiAnnotations.JsonKey("username")
+    @SerializedName("username")
     public String username;
 
-    @ApiAnnotations.JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @ApiAnnotations.JsonKey("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatarVideoPictures;
 
-    @ApiAnnotations.JsonKey("signtext")
+    @SerializedName("signtext")
     public String signText;
 
-    @ApiAnnotations.JsonKey("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor;
 
-    @ApiAnnotations.JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
 
-    @ApiAnnotations.JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @ApiAnnotations.JsonKey("update_time")
+    @SerializedName("update_time")
     public String updateTime;
 
-    @ApiAnnotations.JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public String goldCoin;
 
-    @ApiAnnotations.JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
-    @ApiAnnotations.JsonKey("extend_attr")
+    @SerializedName("extend_attr")
     public String extendAttr;
 
-    @ApiAnnotations.JsonKey("index_say_hello")
+    @SerializedName("index_say_hello")
     public String indexSayHello;
 
     /**
      * 标签信息
      */
 
-    @ApiAnnotations.JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
 
-    @ApiAnnotations.JsonKey("tags_sift")
+    @SerializedName("tags_sift")
     public RealmList<String> tagsSift;
 
 
-    @ApiAnnotations.JsonKey("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag> userTags;
 
-    @ApiAnnotations.JsonKey("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tagsName;
 
-    @ApiAnnotations.JsonKey("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> tagsTopRight;
 
-    @ApiAnnotations.JsonKey("live")
+    @SerializedName("live")
     public LiveRoomInfo live;
 
 
@@ -139,7 +143,7 @@ public class UserProfileInfo extends RealmObject implements MultiItemEntity, Cas
 
     // 先删除关联的对象，再删除自身
     @Override
-    public void refreshChildren() {
+    public void cascadeDelete() {
         if (tuhao != null) {
             tuhao.deleteFromRealm();
         }

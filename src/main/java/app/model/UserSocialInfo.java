@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p5XuaqCtA_2;
@@ -12,22 +14,22 @@ public class UserSocialInfo extends RealmObject implements p5XuaqCtA_2 {
      * funs, follows and look_me_num are Strings, while iguard and guardme are ints. Parse the
      * Strings before doing arithmetic.
      */
-    @ApiAnnotations.JsonKey("funs")
+    @SerializedName("funs")
     public String funs;
 
-    @ApiAnnotations.JsonKey("iguard")
+    @SerializedName("iguard")
     public int iguard;
 
-    @ApiAnnotations.JsonKey("look_me_url")
+    @SerializedName("look_me_url")
     public String lookMeUrl;
 
-    @ApiAnnotations.JsonKey("follows")
+    @SerializedName("follows")
     public String follows;
 
-    @ApiAnnotations.JsonKey("guardme")
+    @SerializedName("guardme")
     public int guardMe;
 
-    @ApiAnnotations.JsonKey("look_me_num")
+    @SerializedName("look_me_num")
     public String lookMeNum;
 
     public UserSocialInfo() {

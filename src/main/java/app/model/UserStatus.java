@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.etUD4O_2;
 import io.realm.internal.RealmObjectProxy;
@@ -8,11 +10,11 @@ import io.realm.internal.RealmObjectProxy;
  * Three int flags read from JSON. A plain instance leaves each at 0 until its setter runs.
  */
 public class UserStatus extends RealmObject implements etUD4O_2 {
-    @ApiAnnotations.JsonKey("freeze_user")
+    @SerializedName("freeze_user")
     public int freezeUser;
-    @ApiAnnotations.JsonKey("freeze_action")
+    @SerializedName("freeze_action")
     public int freezeAction;
-    @ApiAnnotations.JsonKey("isadmin")
+    @SerializedName("isadmin")
     public int isAdmin;
 
     public UserStatus() {

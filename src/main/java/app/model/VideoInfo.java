@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import db.Deletable;
+import app.common.CascadeSave.Deletable;
 import io.realm.RealmObject;
 
 public class VideoInfo extends RealmObject implements Deletable {
@@ -16,7 +16,7 @@ public class VideoInfo extends RealmObject implements Deletable {
      * Removes only this row; no linked objects need deleting first.
      */
     @Override
-    public void saveAll() {
+    public void cascadeDelete() {
         deleteFromRealm();
     }
 }

@@ -2,27 +2,27 @@ package app.model;
 
 import java.util.List;
 
-import app.model.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VipPageInfo {
-    @JsonKey("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonKey("right_explain_target")
+    @SerializedName("right_explain_target")
     public String rightExplainTarget;
 
-    @JsonKey("statistics")
+    @SerializedName("statistics")
     public ProfitStats statistics;
 
-    @JsonKey("popup_content")
+    @SerializedName("popup_content")
     public TitleInfo popupContent;
 
-    @JsonKey("extend_info")
+    @SerializedName("extend_info")
     public DescribeInfo extendInfo;
 
     /**
      * No initializer, so this list is null until assigned, unlike RechargeSection's lists.
      */
-    @JsonKey("recommend_list")
+    @SerializedName("recommend_list")
     public List<SellerInfo> recommendList;
 }

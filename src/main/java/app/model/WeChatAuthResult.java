@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class WeChatAuthResult {
     /**
      * Starts at 0, the same as the int default, so an unset errcode reads as 0.
      */
-    @ApiAnnotations.JsonKey("errcode")
+    @SerializedName("errcode")
     public int errCode = 0;
-    @ApiAnnotations.JsonKey("errmsg")
+    @SerializedName("errmsg")
     public String errMsg;
-    @ApiAnnotations.JsonKey("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @ApiAnnotations.JsonKey("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
-    @ApiAnnotations.JsonKey("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @ApiAnnotations.JsonKey("openid")
+    @SerializedName("openid")
     public String openId;
-    @ApiAnnotations.JsonKey("unionid")
+    @SerializedName("unionid")
     public String unionId;
-    @ApiAnnotations.JsonKey("scope")
+    @SerializedName("scope")
     public String scope;
 }

@@ -35,7 +35,7 @@ public class u3Mir_2 {
      * @see #JGImPDLXSk(Class)
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static <E> chil_2<E> DNp1W1h(Class<E> cls, JsonReader reader)
+    public static <E> RealmList<E> DNp1W1h(Class<E> cls, JsonReader reader)
             throws IOException {
         if (reader.peek() == null) {
             reader.skipValue();
@@ -45,7 +45,7 @@ public class u3Mir_2 {
         // This throws unless the next token opens an array, so a scalar or object value fails here
         // before a list is created.
         reader.beginArray();
-        chil_2<E> list = new chil_2<>();
+        RealmList<E> list = new RealmList<>();
         if (cls == Boolean.class) {
             while (reader.hasNext()) {
                 // A JSON null becomes a null element, so positions match the source array.
@@ -191,7 +191,7 @@ public class u3Mir_2 {
      * @throws JSONException if any error occurs.
      * @see #JGImPDLXSk(Class)
      */
-    public static <E> void EMUvSKhtKz(chil_2<E> list, JSONObject json, String name)
+    public static <E> void EMUvSKhtKz(RealmList<E> list, JSONObject json, String name)
             throws JSONException {
         // An absent key leaves the list unchanged, unlike an explicit null.
         if (!json.has(name)) {

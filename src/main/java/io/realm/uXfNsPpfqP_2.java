@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
  */
 public interface uXfNsPpfqP_2 {
     void G1GtlVR2Q(int value);
-    void MRrsq8E(chil_2<ButtonInfo> value);
+    void MRrsq8E(RealmList<ButtonInfo> value);
     String Np7svQ();
     void Quod07(String value);
     void RjYAO8(ButtonInfo value);
@@ -17,5 +17,5 @@ public interface uXfNsPpfqP_2 {
     void joEYnlp(int value);
     void ozOppRG(String value);
     int psZqI0cN6();
-    chil_2<ButtonInfo> u3rYDFSQkN();
+    RealmList<ButtonInfo> u3rYDFSQkN();
 }

@@ -8,9 +8,9 @@ import app.model.UserProfileInfo;
  */
 public interface wJEn088CT_2 {
     void E5AGS(PopupAction value);
-    void I9sEJD7wH(chil_2<UserProfileInfo> value);
+    void I9sEJD7wH(RealmList<UserProfileInfo> value);
     long MO1IWAjJMd();
-    chil_2<UserProfileInfo> NIeVPvX2();
+    RealmList<UserProfileInfo> NIeVPvX2();
     PopupAction XXxPXSmJ();
     void lD9ZT0l(long value);
     String uNKzHqXIGi();

@@ -1,47 +1,49 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 聊天室配置
  */
 public class ChatConfig {
 
-    @WZbPo.JGImPDLXSk_2("new_audit")
+    @SerializedName("new_audit")
     public String newAudit;
-    @WZbPo.JGImPDLXSk_2("chat_screen")
+    @SerializedName("chat_screen")
     public String chatScreen;
     /**
      * body is chatmodel.ChatConfigBody, a different type from the body field in ChatMessage.
      */
-    @WZbPo.JGImPDLXSk_2("body")
+    @SerializedName("body")
     public chatmodel.ChatConfigBody body;
-    @WZbPo.JGImPDLXSk_2("club_type")
+    @SerializedName("club_type")
     public String clubType;
-    @WZbPo.JGImPDLXSk_2("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chatPlaceholder;
-    @WZbPo.JGImPDLXSk_2("chat_top")
+    @SerializedName("chat_top")
     public String chatTop;
     /**
      * redpackNumDouble is a String despite its name; parse it before doing arithmetic.
      */
-    @WZbPo.JGImPDLXSk_2("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
-    @WZbPo.JGImPDLXSk_2("redpack_show")
+    @SerializedName("redpack_show")
     public String redpackShow;
-    @WZbPo.JGImPDLXSk_2("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
-    @WZbPo.JGImPDLXSk_2("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
-    @WZbPo.JGImPDLXSk_2("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
-    @WZbPo.JGImPDLXSk_2("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
-    @WZbPo.JGImPDLXSk_2("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
-    @WZbPo.JGImPDLXSk_2("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
     /**
      * roomId uses the same "roomid" key as ClubInfo and RoomSummary.
      */
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
 }

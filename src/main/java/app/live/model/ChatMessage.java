@@ -1,17 +1,19 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
 /**
  * Holds messages, body, sendMsg and plain content; any of them may stay null.
  */
 public class ChatMessage {
-    @WZbPo.JGImPDLXSk_2("messages")
+    @SerializedName("messages")
     public chatmodel.ChatMessages messages;
-    @WZbPo.JGImPDLXSk_2("body")
+    @SerializedName("body")
     public chatmodel.ChatMessageBody body;
-    @WZbPo.JGImPDLXSk_2("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
-    @WZbPo.JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
 }

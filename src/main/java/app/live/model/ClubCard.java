@@ -1,17 +1,19 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 /**
  * Holds a single ButtonInfo, whereas UserCard holds a list of them.
  */
 public class ClubCard {
-    @WZbPo.JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @WZbPo.JGImPDLXSk_2("club_avatar")
+    @SerializedName("club_avatar")
     public String clubAvatar;
-    @WZbPo.JGImPDLXSk_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @WZbPo.JGImPDLXSk_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 }

@@ -1,5 +1,7 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,8 +12,8 @@ public class ClubDetail {
     /**
      * membersInfo and clubInfo stay null until set, so check them before reading.
      */
-    @WZbPo.JGImPDLXSk_2("members_info")
+    @SerializedName("members_info")
     public List<ClubMemberInfo> membersInfo;
-    @WZbPo.JGImPDLXSk_2("club_info")
+    @SerializedName("club_info")
     public ClubInfo clubInfo;
 }

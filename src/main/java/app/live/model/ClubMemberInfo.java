@@ -1,33 +1,35 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ClubMemberInfo {
 
-    @WZbPo.JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @WZbPo.JGImPDLXSk_2("signtext")
+    @SerializedName("signtext")
     public String signText;
-    @WZbPo.JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
     /**
      * isOwner is a String, so compare its text rather than treating it as a boolean.
      */
-    @WZbPo.JGImPDLXSk_2("isowner")
+    @SerializedName("isowner")
     public String isOwner;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("username")
+    @SerializedName("username")
     public String username;
-    @WZbPo.JGImPDLXSk_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @WZbPo.JGImPDLXSk_2("type")
+    @SerializedName("type")
     public int type;
 
     /**
@@ -39,7 +41,7 @@ public class ClubMemberInfo {
         int THIRD = 2;
     }
 
-    @WZbPo.JGImPDLXSk_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 
     public ClubMemberInfo(int type) {

@@ -1,9 +1,11 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Carries only connectId, which is kept as a String.
  */
 public class ConnectInfo {
-    @WZbPo.JGImPDLXSk_2("connect_id")
+    @SerializedName("connect_id")
     public String connectId;
 }

@@ -1,18 +1,20 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A connected user; connectType and location are plain strings.
  */
 public class ConnectUser {
 
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("connect_type")
+    @SerializedName("connect_type")
     public String connectType;
-    @WZbPo.JGImPDLXSk_2("location")
+    @SerializedName("location")
     public String location;
 }

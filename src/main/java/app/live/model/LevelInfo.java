@@ -1,16 +1,18 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Level data nested in ClubInfo; level and grade are both strings.
  */
 public class LevelInfo {
 
-    @WZbPo.JGImPDLXSk_2("level_icon")
+    @SerializedName("level_icon")
     public String levelIcon;
-    @WZbPo.JGImPDLXSk_2("level")
+    @SerializedName("level")
     public String level;
-    @WZbPo.JGImPDLXSk_2("grade")
+    @SerializedName("grade")
     public String grade;
-    @WZbPo.JGImPDLXSk_2("level_text")
+    @SerializedName("level_text")
     public String levelText;
 }

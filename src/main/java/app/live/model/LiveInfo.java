@@ -1,13 +1,15 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Live settings: category, target and cover image, all kept as strings.
  */
 public class LiveInfo {
-    @WZbPo.JGImPDLXSk_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
-    @WZbPo.JGImPDLXSk_2("target")
+    @SerializedName("target")
     public String target;
-    @WZbPo.JGImPDLXSk_2("cover_img")
+    @SerializedName("cover_img")
     public String coverImg;
 }

@@ -1,17 +1,19 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One live menu entry; liveCategory uses the same key as LiveInfo.
  */
 public class LiveMenuItem {
-    @WZbPo.JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @WZbPo.JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
-    @WZbPo.JGImPDLXSk_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @WZbPo.JGImPDLXSk_2("state")
+    @SerializedName("state")
     public String state;
-    @WZbPo.JGImPDLXSk_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
 }

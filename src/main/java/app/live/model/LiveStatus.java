@@ -1,5 +1,7 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,10 +13,10 @@ public class LiveStatus {
     /**
      * isStart is a String, not a boolean, so compare its text value.
      */
-    @WZbPo.JGImPDLXSk_2("is_start")
+    @SerializedName("is_start")
     public String isStart;
-    @WZbPo.JGImPDLXSk_2("live_menu")
+    @SerializedName("live_menu")
     public List<LiveMenuItem> liveMenu;
-    @WZbPo.JGImPDLXSk_2("live_info")
+    @SerializedName("live_info")
     public LiveInfo liveInfo;
 }

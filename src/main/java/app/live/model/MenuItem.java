@@ -1,14 +1,16 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 类型 关注/粉丝
  */
 
 public class MenuItem {
 
-    @WZbPo.JGImPDLXSk_2("type")
+    @SerializedName("type")
     public int type;
-    @WZbPo.JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
 
     public MenuItem(int type, String title) {

@@ -1,17 +1,19 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One room entry; dateline and grade are strings, not numeric types.
  */
 public class RoomRecord {
-    @WZbPo.JGImPDLXSk_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @WZbPo.JGImPDLXSk_2("grade")
+    @SerializedName("grade")
     public String grade;
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
 }

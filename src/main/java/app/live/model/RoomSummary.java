@@ -1,5 +1,7 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,32 +11,32 @@ import java.util.List;
 public class RoomSummary {
 
     // 群id
-    @WZbPo.JGImPDLXSk_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
     // 群头像封面
-    @WZbPo.JGImPDLXSk_2("image")
+    @SerializedName("image")
     public String image;
     // 群名
-    @WZbPo.JGImPDLXSk_2("room_name")
+    @SerializedName("room_name")
     public String roomName;
     // 群人数
-    @WZbPo.JGImPDLXSk_2("headcount")
+    @SerializedName("headcount")
     public String headcount;
     // 未读数
-    @WZbPo.JGImPDLXSk_2("nimUnread")
+    @SerializedName("nimUnread")
     public int nimUnread;
-    @WZbPo.JGImPDLXSk_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @WZbPo.JGImPDLXSk_2("target")
+    @SerializedName("target")
     public String target;
     // 最后一条消息
-    @WZbPo.JGImPDLXSk_2("nim_content")
+    @SerializedName("nim_content")
     public String nimContent;
     // 时间戳
-    @WZbPo.JGImPDLXSk_2("nim_time")
+    @SerializedName("nim_time")
     public long nimTime;
     // 群成员头像列表
-    @WZbPo.JGImPDLXSk_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
 
 }

@@ -1,5 +1,7 @@
 package app.live.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 import java.util.List;
@@ -9,22 +11,22 @@ import java.util.List;
  * including gender and ids.
  */
 public class UserCard {
-    @WZbPo.JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @WZbPo.JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @WZbPo.JGImPDLXSk_2("invite_status")
+    @SerializedName("invite_status")
     public String inviteStatus;
-    @WZbPo.JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String cardId;
-    @WZbPo.JGImPDLXSk_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons;
-    @WZbPo.JGImPDLXSk_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @WZbPo.JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @WZbPo.JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @WZbPo.JGImPDLXSk_2("describe")
+    @SerializedName("describe")
     public String describe;
 }

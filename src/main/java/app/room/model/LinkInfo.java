@@ -1,24 +1,26 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LinkInfo {
-    @json.JsonName("linkType")
+    @SerializedName("linkType")
     public String linkType;
 
-    @json.JsonName("connectId")
+    @SerializedName("connectId")
     public String connectId;
 
-    @json.JsonName("audioStatus")
+    @SerializedName("audioStatus")
     public String audioStatus;
 
-    @json.JsonName("videoStatus")
+    @SerializedName("videoStatus")
     public String videoStatus;
 
     /**
      * The key is "roomID" with a capital ID, unlike "roomid" in RoomBrief and RoomInfo.
      */
-    @json.JsonName("roomID")
+    @SerializedName("roomID")
     public String roomId;
 
-    @json.JsonName("location")
+    @SerializedName("location")
     public String location;
 }

@@ -1,5 +1,7 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every field, including gender and the status flags, is a String, and the JSON keys use
  * snake_case.
@@ -8,24 +10,24 @@ public class MemberInfo {
     /**
      * "id" and "userid" are separate keys held in separate fields.
      */
-    @json.JsonName("id")
+    @SerializedName("id")
     public String id;
-    @json.JsonName("userid")
+    @SerializedName("userid")
     public String userId;
-    @json.JsonName("username")
+    @SerializedName("username")
     public String userName;
-    @json.JsonName("nickname")
+    @SerializedName("nickname")
     public String nickName;
-    @json.JsonName("gender")
+    @SerializedName("gender")
     public String gender;
-    @json.JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @json.JsonName("ask_status")
+    @SerializedName("ask_status")
     public String askStatus;
-    @json.JsonName("status")
+    @SerializedName("status")
     public String status;
-    @json.JsonName("audio_status")
+    @SerializedName("audio_status")
     public String audioStatus;
-    @json.JsonName("connect_type")
+    @SerializedName("connect_type")
     public String connectType;
 }

@@ -1,19 +1,21 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The Java names differ from the JSON keys ("img_url", "descript"), so rename fields only, never
  * the annotation values.
  */
 public class RoomBrief {
-    @json.JsonName("title")
+    @SerializedName("title")
     public String title;
 
-    @json.JsonName("img_url")
+    @SerializedName("img_url")
     public String imageUrl;
 
-    @json.JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @json.JsonName("descript")
+    @SerializedName("descript")
     public String description;
 }

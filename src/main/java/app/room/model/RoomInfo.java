@@ -1,5 +1,7 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import app.live.model.LevelInfo;
@@ -11,42 +13,42 @@ import live.LiveSeat;
  */
 public class RoomInfo {
     /***房间ID*****/
-    @json.JsonName("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * The payload carries both "id" and "roomid"; they map to separate fields, so keep both.
      */
-    @json.JsonName("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
     /***房间名*****/
-    @json.JsonName("room_name")
+    @SerializedName("room_name")
     public String roomName;
 
     /***房间图片*****/
-    @json.JsonName("image")
+    @SerializedName("image")
     public String image;
 
     /***创建时间**/
-    @json.JsonName("create_time")
+    @SerializedName("create_time")
     public String createTime;
 
     /***room房间 等级**/
-    @json.JsonName("level_info")
+    @SerializedName("level_info")
     public LevelInfo levelInfo;
 
     /***vip主播信息*****/
-    @json.JsonName("vip_host_info")
+    @SerializedName("vip_host_info")
     public List<MemberInfo> vipHostInfo;
 
     /***房间主信息**/
 
-    @json.JsonName("owner_info")
+    @SerializedName("owner_info")
     public UserInfo ownerInfo;
 
     /***房间主播信息**/
-    @json.JsonName("host_info")
+    @SerializedName("host_info")
     public List<LiveSeat> hostInfo;
 
 }

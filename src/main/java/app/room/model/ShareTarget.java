@@ -1,9 +1,11 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The field is filled from the JSON key "target".
  */
 public class ShareTarget {
-    @json.JsonName("target")
+    @SerializedName("target")
     public String target;
 }

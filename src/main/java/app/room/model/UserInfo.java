@@ -1,35 +1,37 @@
 package app.room.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gender is parsed as an int here but as a String in MemberInfo; age stays a String.
  */
 public class UserInfo {
 
-    @json.JsonName("userid")
+    @SerializedName("userid")
     public String userId;
 
     /***用户名*****/
-    @json.JsonName("username")
+    @SerializedName("username")
     public String userName;
 
     /***昵称*****/
-    @json.JsonName("nickname")
+    @SerializedName("nickname")
     public String nickName;
 
     /***头像地址*****/
-    @json.JsonName("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @json.JsonName("signtext")
+    @SerializedName("signtext")
     public String signText;
 
     /***年龄**/
-    @json.JsonName("age")
+    @SerializedName("age")
     public String age;
 
     /***性别**/
 
-    @json.JsonName("gender")
+    @SerializedName("gender")
     public int   gender;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 
@@ -12,34 +12,34 @@ import java.io.Serializable;
  */
 public class BarrageInfo implements Serializable {
 
-    @JGImPDLXSk_2("bgcolor")
+    @SerializedName("bgcolor")
     public String bgColor;
-    @JGImPDLXSk_2("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
-    @JGImPDLXSk_2("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
-    @JGImPDLXSk_2("ext_image")
+    @SerializedName("ext_image")
     public String extImage;
-    @JGImPDLXSk_2("title_color")
+    @SerializedName("title_color")
     public String titleColor;
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("number")
+    @SerializedName("number")
     public String number;
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
-    @JGImPDLXSk_2("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
-    @JGImPDLXSk_2("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
-    @JGImPDLXSk_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("opacity")
+    @SerializedName("opacity")
     public float opacity;
-    @JGImPDLXSk_2("isGift")
+    @SerializedName("isGift")
     public boolean isGift;
-    @JGImPDLXSk_2("showTime")
+    @SerializedName("showTime")
     public long showTime;
 }

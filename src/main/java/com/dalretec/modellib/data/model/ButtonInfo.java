@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,18 +15,18 @@ import java.io.Serializable;
  */
 public class ButtonInfo extends RealmObject implements Serializable, zuru5b_2 {
 
-    @JGImPDLXSk_2("text_color")
+    @SerializedName("text_color")
     public String textColor;
-    @JGImPDLXSk_2("background_color")
+    @SerializedName("background_color")
     public String backgroundColor;
-    @JGImPDLXSk_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @JGImPDLXSk_2("text")
+    @SerializedName("text")
     public String text;
     /**
      * delay is an int and stays 0 when not set.
      */
-    @JGImPDLXSk_2("delay")
+    @SerializedName("delay")
     public int delay;
 
     public ButtonInfo() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,24 +10,24 @@ import java.io.Serializable;
 
 public class CallRecordEntity implements Serializable{
 
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * dateline, duration and status are all strings. Any arithmetic needs parsing first, and an
      * absent value stays null.
      */
-    @JGImPDLXSk_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("call_type")
+    @SerializedName("call_type")
     public String callType;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
-    @JGImPDLXSk_2("call_icon")
+    @SerializedName("call_icon")
     public String callIcon;
-    @JGImPDLXSk_2("duration")
+    @SerializedName("duration")
     public String duration;
 }

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
-import CascadeSave.Deletable;
+import app.common.CascadeSave.Deletable;
 
 import io.realm.EkHJkKn8_2;
 import io.realm.RealmObject;
@@ -16,9 +16,9 @@ import java.io.Serializable;
  */
 public class ChatRequest_Chatcell extends RealmObject implements Deletable,Serializable, EkHJkKn8_2 {
 
-    @JGImPDLXSk_2("cell_from")
+    @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
-    @JGImPDLXSk_2("cell_to")
+    @SerializedName("cell_to")
     public ChatRequest_Chatcell_CellTo cellTo;
 
     public ChatRequest_Chatcell() {

@@ -6,14 +6,14 @@ import io.realm.sofP3F_2;
 
 import java.io.Serializable;
 
-import lo2QBQc.jSEZAtH9AB_2;
+import app.common.Markers;
 
 /**
  * Realm model holding a single userId, a long that is 0 when unset. AnnXsJJCso and ROXt are its
  * accessor pair for sofP3F_2.
  */
 public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, sofP3F_2 {
-    @jSEZAtH9AB_2
+    @Markers.Ignored
     public long userId;
 
     public ChatRequest_Chatcell_CellFrom() {

@@ -6,14 +6,14 @@ import io.realm.p4xfpD_2;
 
 import java.io.Serializable;
 
-import lo2QBQc.jSEZAtH9AB_2;
+import app.common.Markers;
 
 /**
  * Same shape and accessor names as ChatRequest_Chatcell_CellFrom, but it is a separate Realm class
  * implementing p4xfpD_2. Realm therefore stores the two in separate tables.
  */
 public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, p4xfpD_2 {
-    @jSEZAtH9AB_2
+    @Markers.Ignored
     public long userId;
 
     public ChatRequest_Chatcell_CellTo() {

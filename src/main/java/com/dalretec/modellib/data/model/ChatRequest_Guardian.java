@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.JgK7_2;
 import io.realm.RealmObject;
@@ -15,15 +15,15 @@ import java.io.Serializable;
  */
 public class ChatRequest_Guardian extends RealmObject implements Serializable, JgK7_2 {
 
-    @JGImPDLXSk_2("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
-    @JGImPDLXSk_2("description")
+    @SerializedName("description")
     public String description;
-    @JGImPDLXSk_2("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
-    @JGImPDLXSk_2("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
-    @JGImPDLXSk_2("button")
+    @SerializedName("button")
     public String button;
 
     public ChatRequest_Guardian() {

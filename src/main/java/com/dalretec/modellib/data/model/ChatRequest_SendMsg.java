@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
-import CascadeSave.Deletable;
+import app.common.CascadeSave.Deletable;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,13 +15,13 @@ import java.io.Serializable;
  * jEnWuPgT_2 so a managed proxy supplies the values.
  */
 public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serializable, jEnWuPgT_2 {
-    @JGImPDLXSk_2("allowed")
+    @SerializedName("allowed")
     public int allowed;
-    @JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
-    @JGImPDLXSk_2("button")
+    @SerializedName("button")
     public ChatRequest_SendMsg_Button button;
-    @JGImPDLXSk_2("limit")
+    @SerializedName("limit")
     public int limit;
 
     public ChatRequest_SendMsg() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,9 +14,9 @@ import java.io.Serializable;
  */
 public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, reXZMR3M_2 {
 
-    @JGImPDLXSk_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @JGImPDLXSk_2("text")
+    @SerializedName("text")
     public String text;
 
     public ChatRequest_SendMsg_Button() {

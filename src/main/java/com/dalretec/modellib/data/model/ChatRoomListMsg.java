@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -10,6 +10,6 @@ public class ChatRoomListMsg implements Serializable {
     /**
      * tips starts as an empty unmanaged RealmList, so it is non-null until replaced.
      */
-    @JGImPDLXSk_2("tips")
+    @SerializedName("tips")
     public RealmList<ChatRoomUrlMsg> tips = new RealmList<>();
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public class ChatRoomUrlMsg implements Serializable{
 
-    @JGImPDLXSk_2("color")
+    @SerializedName("color")
     public String color;
-    @JGImPDLXSk_2("text")
+    @SerializedName("text")
     public String text;
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String id;
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
 
     public String getColor() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -19,29 +19,29 @@ public class ChatShellInfo extends RealmObject implements Serializable, mQycpE5X
      * totalShell is a string, so any sum or comparison needs parsing first. It stays null when
      * absent.
      */
-    @JGImPDLXSk_2("total_shell")
+    @SerializedName("total_shell")
     public String totalShell;
     /**
      * icon links an IconInfo and stays null when not set.
      */
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public IconInfo icon;
-    @JGImPDLXSk_2("special_text_two")
+    @SerializedName("special_text_two")
     public String specialTextTwo;
-    @JGImPDLXSk_2("location_url")
+    @SerializedName("location_url")
     public String locationUrl;
-    @JGImPDLXSk_2("special_text_two_after")
+    @SerializedName("special_text_two_after")
     public String specialTextTwoAfter;
-    @JGImPDLXSk_2("ordinary_text_two")
+    @SerializedName("ordinary_text_two")
     public String ordinaryTextTwo;
-    @JGImPDLXSk_2("special_text_one")
+    @SerializedName("special_text_one")
     public String specialTextOne;
-    @JGImPDLXSk_2("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
 
-    @JGImPDLXSk_2("text")
+    @SerializedName("text")
     public String text;
-    @JGImPDLXSk_2("ordinary_text_one")
+    @SerializedName("ordinary_text_one")
     public String ordinaryTextOne;
 
     public ChatShellInfo() {

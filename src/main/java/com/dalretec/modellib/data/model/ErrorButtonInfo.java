@@ -1,15 +1,15 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class ErrorButtonInfo implements Serializable {
-    @JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
     /**
      * button is a ButtonInfo, a RealmObject, held here by a plain class.
      */
-    @JGImPDLXSk_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 }

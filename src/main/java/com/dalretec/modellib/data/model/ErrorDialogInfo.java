@@ -1,25 +1,25 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class ErrorDialogInfo implements Serializable{
 
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
     /**
      * The key is singular, but the field is a List of ButtonInfo. It stays null if not filled.
      */
-    @JGImPDLXSk_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> buttons;
-    @JGImPDLXSk_2("bgimg_url")
+    @SerializedName("bgimg_url")
     public String bgImgUrl;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 }

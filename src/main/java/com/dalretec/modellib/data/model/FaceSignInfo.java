@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,26 +9,26 @@ import java.io.Serializable;
  * matched exactly as written. Every value is a string.
  */
 public class FaceSignInfo implements Serializable {
-    @JGImPDLXSk_2(value = "wbappid")
+    @SerializedName(value = "wbappid")
     public String wbAppId;
-    @JGImPDLXSk_2(value = "ticket")
+    @SerializedName(value = "ticket")
     public String ticket;
-    @JGImPDLXSk_2(value = "is_voice")
+    @SerializedName(value = "is_voice")
     public String isVoice;
-    @JGImPDLXSk_2(value = "license")
+    @SerializedName(value = "license")
     public String license;
-    @JGImPDLXSk_2(value = "nonceStr")
+    @SerializedName(value = "nonceStr")
     public String nonceStr;
-    @JGImPDLXSk_2(value = "sign")
+    @SerializedName(value = "sign")
     public String sign;
-    @JGImPDLXSk_2(value = "order_id")
+    @SerializedName(value = "order_id")
     public String orderId;
-    @JGImPDLXSk_2(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @JGImPDLXSk_2(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @JGImPDLXSk_2(value = "version")
+    @SerializedName(value = "version")
     public String version;
-    @JGImPDLXSk_2(value = "userId")
+    @SerializedName(value = "userId")
     public String userId;
 }

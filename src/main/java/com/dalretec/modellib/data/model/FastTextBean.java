@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,18 +11,18 @@ import java.util.List;
  */
 public class FastTextBean implements Serializable {
 
-    @JGImPDLXSk_2("selected")
+    @SerializedName("selected")
     public String selected;
-    @JGImPDLXSk_2("supei")
+    @SerializedName("supei")
     public String supei;
-    @JGImPDLXSk_2("text_one")
+    @SerializedName("text_one")
     public String textOne;
-    @JGImPDLXSk_2("text_two")
+    @SerializedName("text_two")
     public String textTwo;
     /**
      * The key is "select_list", but it holds one group of two options, not a list.
      */
-    @JGImPDLXSk_2("select_list")
+    @SerializedName("select_list")
     public SelectGroup selectList;
 
     public String getSelected() {
@@ -73,9 +73,9 @@ public class FastTextBean implements Serializable {
      */
     public static class SelectGroup {
 
-        @JGImPDLXSk_2("opposite_sex")
+        @SerializedName("opposite_sex")
         public SelectOption oppositeSex;
-        @JGImPDLXSk_2("unlimited")
+        @SerializedName("unlimited")
         public SelectOption unlimited;
 
         public SelectOption getOppositeSex() {
@@ -99,21 +99,21 @@ public class FastTextBean implements Serializable {
          */
         public static class SelectOption {
 
-            @JGImPDLXSk_2("select_text")
+            @SerializedName("select_text")
             public String selectText;
-            @JGImPDLXSk_2("nice_free_text")
+            @SerializedName("nice_free_text")
             public String niceFreeText;
-            @JGImPDLXSk_2("desc_one")
+            @SerializedName("desc_one")
             public String descOne;
-            @JGImPDLXSk_2("desc_two")
+            @SerializedName("desc_two")
             public String descTwo;
-            @JGImPDLXSk_2("desc_three")
+            @SerializedName("desc_three")
             public String descThree;
             /**
              * The key is "btn_list". The getter returns this same list, not a copy, so edits
              * through it reach this option.
              */
-            @JGImPDLXSk_2("btn_list")
+            @SerializedName("btn_list")
             public List<ButtonItem> btnList;
 
             public String getSelectText() {
@@ -172,20 +172,20 @@ public class FastTextBean implements Serializable {
                 /**
                  * The key is "supei_id", not "id". Renaming the field does not change the key.
                  */
-                @JGImPDLXSk_2("supei_id")
+                @SerializedName("supei_id")
                 public String id;
-                @JGImPDLXSk_2("text")
+                @SerializedName("text")
                 public String text;
-                @JGImPDLXSk_2("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JGImPDLXSk_2("price_text")
+                @SerializedName("price_text")
                 public String priceText;
                 /**
                  * Kept as text, so a caller must parse it before using it as a count.
                  */
-                @JGImPDLXSk_2("free_number")
+                @SerializedName("free_number")
                 public String freeNumber;
-                @JGImPDLXSk_2("btn")
+                @SerializedName("btn")
                 public String btn;
 
                 public String getId() {

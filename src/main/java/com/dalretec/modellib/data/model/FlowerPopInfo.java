@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
-import CascadeSave.Deletable;
-import CascadeSave.RealmManager;
+import app.common.CascadeSave.Deletable;
+import app.common.CascadeSave.RealmManager;
 
 import io.realm.IY1LDnY_2;
 import io.realm.RealmList;
@@ -50,7 +50,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
     if (popInfo != null) {
       for (UserFlower flower : popInfo.QjGi8WI()) {
         // Each stored flower needs a non-null user id, or this comparison throws.
-        if (flower.getUserId().equals(userFlower.getUserId())) {
+        if (flower.userId.equals(userFlower.userId)) {
           // Fields are copied into the existing entry, so duplicates are never added for the same
           // user.
           flower.copyFrom(userFlower);
@@ -74,7 +74,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
     FlowerPopInfo popInfo = RealmManager.getDefaultInstance().findFlowerPopInfo();
     if (popInfo != null) {
       for (UserFlower flower : popInfo.QjGi8WI()) {
-        if (flower.getUserId().equals(userId)) {
+        if (flower.userId.equals(userId)) {
           return flower;
         }
       }
@@ -88,7 +88,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
    */
   public void removeUserFlower(String userId) {
     for (UserFlower flower : QjGi8WI()) {
-      if (flower.getUserId().equals(userId)) {
+      if (flower.userId.equals(userId)) {
         QjGi8WI().remove(flower);
         break;
       }

@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class FullLanguge implements Serializable {
 
-    @JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
     /**
      * The key "id" is stored as languageId, and "delete" is stored as deleteFlag.
      */
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String languageId;
-    @JGImPDLXSk_2("mediatype")
+    @SerializedName("mediatype")
     public String mediaType;
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
-    @JGImPDLXSk_2("delete")
+    @SerializedName("delete")
     public String deleteFlag;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,13 +13,13 @@ import java.io.Serializable;
  */
 public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
 
-    @JGImPDLXSk_2(value = "url")
+    @SerializedName(value = "url")
     public String url;
-    @JGImPDLXSk_2(value = "w")
+    @SerializedName(value = "w")
     public int w;
-    @JGImPDLXSk_2(value = "h")
+    @SerializedName(value = "h")
     public int h;
-    @JGImPDLXSk_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
     public IconInfo() {
@@ -50,7 +50,7 @@ public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
     /**
      * Declared between the accessors but mapped like the other fields. It is kept as a string.
      */
-    @JGImPDLXSk_2("isself")
+    @SerializedName("isself")
     public String isSelf;
 
     @Override

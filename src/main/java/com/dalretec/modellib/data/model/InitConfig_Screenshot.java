@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
-import CascadeSave.Deletable;
+import app.common.CascadeSave.Deletable;
 
 import io.realm.EU0MdA6Xjp_2;
 import io.realm.RealmObject;
@@ -16,20 +16,20 @@ import java.io.Serializable;
  */
 public class InitConfig_Screenshot extends RealmObject implements Deletable,Serializable,EU0MdA6Xjp_2{
 
-    @JGImPDLXSk_2(value = "addr")
+    @SerializedName(value = "addr")
     public String addr;
-    @JGImPDLXSk_2(value = "frequency")
+    @SerializedName(value = "frequency")
     public String frequency;
     /**
      * "frequency_before" and "before" are separate keys from "frequency" and must not be merged.
      */
-    @JGImPDLXSk_2(value = "frequency_before")
+    @SerializedName(value = "frequency_before")
     public String frequencyBefore;
-    @JGImPDLXSk_2(value = "before")
+    @SerializedName(value = "before")
     public String before;
-    @JGImPDLXSk_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @JGImPDLXSk_2(value = "no_reporting")
+    @SerializedName(value = "no_reporting")
     public String noReporting;
 
     public InitConfig_Screenshot() {

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
-import CascadeSave.Deletable;
+import app.common.CascadeSave.Deletable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -51,9 +51,9 @@ public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,S
     /**
      * Fields are declared after the methods, and the accessors above read these same fields.
      */
-    @JGImPDLXSk_2(value = "menu")
+    @SerializedName(value = "menu")
     public RealmList<SearchTopMenu> menu;
-    @JGImPDLXSk_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
 

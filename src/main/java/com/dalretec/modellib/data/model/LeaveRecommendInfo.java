@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,25 +10,25 @@ import java.io.Serializable;
  */
 public class LeaveRecommendInfo implements Serializable {
 
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("is_callaccept")
+    @SerializedName("is_callaccept")
     public String isCallAccept;
     /**
      * Age is kept as a string, not a number.
      */
-    @JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @JGImPDLXSk_2("address")
+    @SerializedName("address")
     public String address;
     /**
      * Unlike the other fields, its setter is placed after its getter.
      */
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
 
     public void setUserId(String userId) {

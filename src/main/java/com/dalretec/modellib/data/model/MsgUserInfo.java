@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import live.LiveUser;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,21 +14,21 @@ import app.model.UserProfile3;
  */
 
 public class MsgUserInfo implements Serializable {
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @JGImPDLXSk_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("vip")
+    @SerializedName("vip")
     public int vip;
-    @JGImPDLXSk_2("charm_level")
+    @SerializedName("charm_level")
     public int charmLevel;
-    @JGImPDLXSk_2("wealth")
+    @SerializedName("wealth")
     public int wealth;
     /**
      * userInfo must be non-null. Wealth and charm level stay 0 when their source objects are null,
@@ -36,17 +36,17 @@ public class MsgUserInfo implements Serializable {
      */
     public static MsgUserInfo fromUserInfo(UserProfile3 userInfo) {
         MsgUserInfo msgUserInfo = new MsgUserInfo();
-        msgUserInfo.gender = userInfo.getGender();
-        msgUserInfo.nickname = userInfo.getNickname();
-        msgUserInfo.avatar = userInfo.getAvatar();
-        msgUserInfo.userId = userInfo.getUserId();
-        msgUserInfo.vip = userInfo.getVip();
+        msgUserInfo.gender = userInfo.IY1LDnY();
+        msgUserInfo.nickname = userInfo.YTShqaO();
+        msgUserInfo.avatar = userInfo.fTbYvY2s();
+        msgUserInfo.userId = userInfo.VwK7uoP();
+        msgUserInfo.vip = userInfo.uaq5V();
         // Guards against a missing wealth object, which leaves wealth at 0.
-        if(userInfo.getTuhao()!=null){
-            msgUserInfo.wealth = userInfo.getTuhao().getLevel();
+        if(userInfo.Uohb4m7WH()!=null){
+            msgUserInfo.wealth = userInfo.Uohb4m7WH().level;
         }
-        if(userInfo.getCharm()!=null){
-            msgUserInfo.charmLevel=userInfo.getCharm().getLevel();
+        if(userInfo.PO0VJs()!=null){
+            msgUserInfo.charmLevel=userInfo.PO0VJs().level;
         }
         return msgUserInfo;
     }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  */
 public class NoticeTaskData implements Serializable {
 
-    @JGImPDLXSk_2("image")
+    @SerializedName("image")
     public String image;
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
 
 }

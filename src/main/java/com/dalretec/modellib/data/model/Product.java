@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.NonNull;
 
@@ -20,50 +20,50 @@ public class Product extends RealmObject implements Serializable {
         // title gets title and subtitle joined with no separator, so "Gold" and "30 days" give
         // "Gold30 days". A null part is written as the text "null".
         return new Product(
-                vipProduct.getId(),
-                vipProduct.getIcon(),
-                vipProduct.getAppstoreBuyId(),
-                vipProduct.getPayModes(),
-                String.format("%s%s", vipProduct.getTitle(), vipProduct.getSubtitle()),
-                vipProduct.getTitleColor(),
-                vipProduct.getSubtitle(),
-                vipProduct.getSubtitleColor(),
-                vipProduct.getDescription(),
-                vipProduct.getPrice(),
-                vipProduct.getPriceText(),
-                vipProduct.getCurrency()
+                vipProduct.itemId,
+                vipProduct.icon,
+                vipProduct.appstoreBuyId,
+                vipProduct.payModes,
+                String.format("%s%s", vipProduct.title, vipProduct.subtitle),
+                vipProduct.titleColor,
+                vipProduct.subtitle,
+                vipProduct.subtitleColor,
+                vipProduct.description,
+                vipProduct.price,
+                vipProduct.priceText,
+                vipProduct.currency
         );
     }
 
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String id;
-    @JGImPDLXSk_2("cou_id")
+    @SerializedName("cou_id")
     public String couId;
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @JGImPDLXSk_2("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
-    @JGImPDLXSk_2("usable")
+    @SerializedName("usable")
     public String usable;
-    @JGImPDLXSk_2("target")
+    @SerializedName("target")
     public String target;
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("title_color")
+    @SerializedName("title_color")
     public String titleColor;
-    @JGImPDLXSk_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JGImPDLXSk_2("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
-    @JGImPDLXSk_2("description")
+    @SerializedName("description")
     public String description;
-    @JGImPDLXSk_2("price")
+    @SerializedName("price")
     public String price;
-    @JGImPDLXSk_2("price_text")
+    @SerializedName("price_text")
     public String priceText;
-    @JGImPDLXSk_2("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
-    @JGImPDLXSk_2("currency")
+    @SerializedName("currency")
     public String currency;
 
     public Product() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Third-party user info. Each annotated member is filled from the payload key it names.
@@ -10,42 +10,42 @@ public class QQUserInfo implements TPUserInfo {
     public String extraFlag;
     public String extraValue;
 
-    @JGImPDLXSk_2("ret")
+    @SerializedName("ret")
     public int retCode;
-    @JGImPDLXSk_2("msg")
+    @SerializedName("msg")
     public String message;
-    @JGImPDLXSk_2("is_lost")
+    @SerializedName("is_lost")
     public int isLost;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @JGImPDLXSk_2("province")
+    @SerializedName("province")
     public String province;
-    @JGImPDLXSk_2("city")
+    @SerializedName("city")
     public String city;
-    @JGImPDLXSk_2("figureurl")
+    @SerializedName("figureurl")
     public String figureurl;
-    @JGImPDLXSk_2("figureurl_1")
+    @SerializedName("figureurl_1")
     public String figureurl1;
-    @JGImPDLXSk_2("figureurl_2")
+    @SerializedName("figureurl_2")
     public String figureurl2;
-    @JGImPDLXSk_2("figureurl_qq_1")
+    @SerializedName("figureurl_qq_1")
     public String figureurlQq1;
-    @JGImPDLXSk_2("figureurl_qq_2")
+    @SerializedName("figureurl_qq_2")
     public String figureurlQq2;
     /**
      * The VIP flags and levels are kept as strings, not numbers or booleans, so compare them as
      * text.
      */
-    @JGImPDLXSk_2("is_yellow_vip")
+    @SerializedName("is_yellow_vip")
     public String isYellowVip;
-    @JGImPDLXSk_2("vip")
+    @SerializedName("vip")
     public String vip;
-    @JGImPDLXSk_2("yellow_vip_level")
+    @SerializedName("yellow_vip_level")
     public String yellowVipLevel;
-    @JGImPDLXSk_2("level")
+    @SerializedName("level")
     public String level;
-    @JGImPDLXSk_2("is_yellow_year_vip")
+    @SerializedName("is_yellow_year_vip")
     public String isYellowYearVip;
 }

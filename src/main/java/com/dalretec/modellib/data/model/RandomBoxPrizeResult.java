@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public class RandomBoxPrizeResult implements Serializable{
 
-    @JGImPDLXSk_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
-    @JGImPDLXSk_2("list")
+    @SerializedName("list")
     public List<RandomBoxPrizeData> prizeList;
 
 }

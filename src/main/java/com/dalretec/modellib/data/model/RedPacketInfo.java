@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,6 +11,6 @@ public class RedPacketInfo implements Serializable {
 
     public RedPacketInfo(){}
 
-    @JGImPDLXSk_2("redpacket")
+    @SerializedName("redpacket")
     public UserUpdateResp.Redpacket redpacket;
 }

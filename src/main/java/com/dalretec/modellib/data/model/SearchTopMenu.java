@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -13,10 +13,10 @@ public class SearchTopMenu extends RealmObject implements Serializable {
     public SearchTopMenu() {
     }
 
-    @JGImPDLXSk_2("href")
+    @SerializedName("href")
     public String href;
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public SearchTopMenuIcon icon;
 }

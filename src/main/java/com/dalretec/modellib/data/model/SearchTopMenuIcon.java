@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,11 +10,11 @@ import java.io.Serializable;
  * Realm-stored icon. The int fields w and h default to 0 when unset.
  */
 public class SearchTopMenuIcon extends RealmObject implements Serializable {
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
-    @JGImPDLXSk_2("w")
+    @SerializedName("w")
     public int w;
-    @JGImPDLXSk_2("h")
+    @SerializedName("h")
     public int h;
 
     public SearchTopMenuIcon() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -14,8 +14,8 @@ public class Top_tips extends RealmObject implements Serializable {
     }
 
 
-    @JGImPDLXSk_2("text")
+    @SerializedName("text")
     public String text;
-    @JGImPDLXSk_2("color")
+    @SerializedName("color")
     public String color;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -13,8 +13,8 @@ public class UserProfile extends RealmObject implements Serializable {
     public UserProfile() {
     }
 
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
-    @JGImPDLXSk_2("value")
+    @SerializedName("value")
     public String value;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -17,21 +17,21 @@ import java.util.Map;
  */
 public class UserRecentInfo implements RecentContact {
 
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("unreadmsgnum")
+    @SerializedName("unreadmsgnum")
     public String unreadMsgNum;
-    @JGImPDLXSk_2("lastmsg")
+    @SerializedName("lastmsg")
     public String lastMsg;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @JGImPDLXSk_2("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JGImPDLXSk_2("username")
+    @SerializedName("username")
     public String username;
 
     @Override

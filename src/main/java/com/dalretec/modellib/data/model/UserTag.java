@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -14,8 +14,8 @@ public class UserTag extends RealmObject implements Serializable {
     public UserTag() {
     }
 
-    @JGImPDLXSk_2("bg_color")
+    @SerializedName("bg_color")
     public String bgColor;
-    @JGImPDLXSk_2("tag")
+    @SerializedName("tag")
     public String tag;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,11 +11,11 @@ import app.model.HomeConfig;
  */
 public class UserUpdateResp implements Serializable {
 
-    @JGImPDLXSk_2("setbind")
+    @SerializedName("setbind")
     public int setBind;
-    @JGImPDLXSk_2("sysinit")
+    @SerializedName("sysinit")
     public HomeConfig sysInit;
-    @JGImPDLXSk_2("ext_pop")
+    @SerializedName("ext_pop")
     public AntiFraud extPop;
 
     /**
@@ -23,44 +23,44 @@ public class UserUpdateResp implements Serializable {
      * constructed, and that enclosing object is serialized along with it.
      */
     public class AntiFraud implements Serializable {
-        @JGImPDLXSk_2("title")
+        @SerializedName("title")
         public String title;
-        @JGImPDLXSk_2("content")
+        @SerializedName("content")
         public String content;
-        @JGImPDLXSk_2("img")
+        @SerializedName("img")
         public String img;
-        @JGImPDLXSk_2("tips_color")
+        @SerializedName("tips_color")
         public String tipsColor;
-        @JGImPDLXSk_2("tips")
+        @SerializedName("tips")
         public String tips;
-        @JGImPDLXSk_2("is_open")
+        @SerializedName("is_open")
         public String isOpen;
     }
 
-    @JGImPDLXSk_2("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
-    @JGImPDLXSk_2("redpacket")
+    @SerializedName("redpacket")
     public Redpacket redpacket;
 
     /**
      * Static, so it can be built on its own. RedPacketInfo reuses it.
      */
     public static class Redpacket implements Serializable{
-        @JGImPDLXSk_2("redpacket_id")
+        @SerializedName("redpacket_id")
         public String redpacketId;
-        @JGImPDLXSk_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JGImPDLXSk_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JGImPDLXSk_2("scene")
+        @SerializedName("scene")
         public String scene;
-        @JGImPDLXSk_2("content")
+        @SerializedName("content")
         public String content;
-        @JGImPDLXSk_2("description")
+        @SerializedName("description")
         public String description;
-        @JGImPDLXSk_2("money")
+        @SerializedName("money")
         public String money;
-        @JGImPDLXSk_2("button")
+        @SerializedName("button")
         public ButtonInfo button;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -13,47 +13,47 @@ import app.model.UserProfile3;
  */
 public class UserVideoEntity implements Serializable {
 
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
-    @JGImPDLXSk_2("userinfo")
+    @SerializedName("userinfo")
     public UserProfile3 userInfo;
-    @JGImPDLXSk_2("remark")
+    @SerializedName("remark")
     public String remark;
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String id;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
-    @JGImPDLXSk_2("operator")
+    @SerializedName("operator")
     public String operator;
-    @JGImPDLXSk_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JGImPDLXSk_2("review_time")
+    @SerializedName("review_time")
     public String reviewTime;
     /**
      * Starts as an empty list, so it is not null unless replaced.
      */
-    @JGImPDLXSk_2("tag")
+    @SerializedName("tag")
     public RealmList<IconInfo> tag = new RealmList<>();
     /**
      * Holds a single IconInfo, unlike the list in tag.
      */
-    @JGImPDLXSk_2("online_tags")
+    @SerializedName("online_tags")
     public IconInfo onlineTags;
-    @JGImPDLXSk_2("new_iconurl")
+    @SerializedName("new_iconurl")
     public String newIconUrl;
-    @JGImPDLXSk_2("last_iconurl")
+    @SerializedName("last_iconurl")
     public String lastIconUrl;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public String gender;
 
 
 
-    @JGImPDLXSk_2("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
-    @JGImPDLXSk_2("video_pictures")
+    @SerializedName("video_pictures")
     public String videoPictures;
 
 

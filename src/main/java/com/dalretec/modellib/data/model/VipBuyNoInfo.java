@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,30 +12,30 @@ import app.model.VipTab;
  */
 public class VipBuyNoInfo implements Serializable{
 
-    @JGImPDLXSk_2("tab_list")
+    @SerializedName("tab_list")
     public List<VipTab> tabList;
-    @JGImPDLXSk_2("userinfo")
+    @SerializedName("userinfo")
     public UserinfoBean userInfo;
 
     public static class UserinfoBean implements Serializable{
 
 
-        @JGImPDLXSk_2("userid")
+        @SerializedName("userid")
         public String userId;
-        @JGImPDLXSk_2("username")
+        @SerializedName("username")
         public String username;
-        @JGImPDLXSk_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JGImPDLXSk_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JGImPDLXSk_2("vip_icon")
+        @SerializedName("vip_icon")
         public VipIconBean vipIcon;
         /**
          * isVip is a string flag, not a boolean.
          */
-        @JGImPDLXSk_2("is_vip")
+        @SerializedName("is_vip")
         public String isVip;
-        @JGImPDLXSk_2("sub_title")
+        @SerializedName("sub_title")
         public String subTitle;
     }
 
@@ -68,11 +68,11 @@ public class VipBuyNoInfo implements Serializable{
             this.image = image;
         }
 
-        @JGImPDLXSk_2("h")
+        @SerializedName("h")
         public int h;
-        @JGImPDLXSk_2("w")
+        @SerializedName("w")
         public int w;
-        @JGImPDLXSk_2("image")
+        @SerializedName("image")
         public String image;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,28 +10,28 @@ import java.io.Serializable;
  */
 public class VipGoodListBean implements Serializable {
 
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String id;
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JGImPDLXSk_2("extra_vip")
+    @SerializedName("extra_vip")
     public String extraVip;
-    @JGImPDLXSk_2("price")
+    @SerializedName("price")
     public String price;
-    @JGImPDLXSk_2("description")
+    @SerializedName("description")
     public String description;
-    @JGImPDLXSk_2("subtitle_vip")
+    @SerializedName("subtitle_vip")
     public String subtitleVip;
-    @JGImPDLXSk_2("description_vip")
+    @SerializedName("description_vip")
     public String descriptionVip;
-    @JGImPDLXSk_2("add_goldcoin")
+    @SerializedName("add_goldcoin")
     public String addGoldcoin;
-    @JGImPDLXSk_2("extra_goldcoin")
+    @SerializedName("extra_goldcoin")
     public String extraGoldcoin;
-    @JGImPDLXSk_2("target")
+    @SerializedName("target")
     public String target;
-    @JGImPDLXSk_2("checked")
+    @SerializedName("checked")
     public String checked;
 }

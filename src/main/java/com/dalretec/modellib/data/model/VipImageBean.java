@@ -1,18 +1,18 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class VipImageBean implements Serializable {
 
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
     /**
      * Width and height stay 0 when unset; check before dividing by them.
      */
-    @JGImPDLXSk_2("w")
+    @SerializedName("w")
     public int width;
-    @JGImPDLXSk_2("h")
+    @SerializedName("h")
     public int height;
 }

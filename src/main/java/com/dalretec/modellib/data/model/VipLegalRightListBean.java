@@ -1,22 +1,22 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class VipLegalRightListBean implements Serializable {
 
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String id;
-    @JGImPDLXSk_2("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @JGImPDLXSk_2("status")
+    @SerializedName("status")
     public String status;
     /**
      * openInfo may be null; its class must remain Serializable for this to serialize.
      */
-    @JGImPDLXSk_2("open_info")
+    @SerializedName("open_info")
     public VipOpenInfoBean openInfo;
 }

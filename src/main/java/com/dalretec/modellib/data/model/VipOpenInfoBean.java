@@ -1,20 +1,20 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class VipOpenInfoBean implements Serializable {
 
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * VipImageBean must stay Serializable, or serializing this object fails.
      */
-    @JGImPDLXSk_2("image")
+    @SerializedName("image")
     public VipImageBean image;
-    @JGImPDLXSk_2("extend")
+    @SerializedName("extend")
     public String extend;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,31 +13,31 @@ public class WXUserInfo implements TPUserInfo {
         errCode = 0;
     }
 
-    @JGImPDLXSk_2("openid")
+    @SerializedName("openid")
     public String openId;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("sex")
+    @SerializedName("sex")
     public int sex;
-    @JGImPDLXSk_2("province")
+    @SerializedName("province")
     public String province;
-    @JGImPDLXSk_2("city")
+    @SerializedName("city")
     public String city;
-    @JGImPDLXSk_2("country")
+    @SerializedName("country")
     public String country;
-    @JGImPDLXSk_2("headimgurl")
+    @SerializedName("headimgurl")
     public String headImgUrl;
-    @JGImPDLXSk_2("unionid")
+    @SerializedName("unionid")
     public String unionId;
-    @JGImPDLXSk_2("privilege")
+    @SerializedName("privilege")
     public List<String> privilege;
 
     /**
      * WeChat reports failure through errcode and errmsg; check errCode before trusting the profile
      * fields.
      */
-    @JGImPDLXSk_2("errcode")
+    @SerializedName("errcode")
     public int errCode;
-    @JGImPDLXSk_2("errmsg")
+    @SerializedName("errmsg")
     public String errMsg;
 }

@@ -1,29 +1,29 @@
 package com.dalretec.modellib.data.model;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class WxpayArgs implements Serializable{
 
-    @JGImPDLXSk_2("noncestr")
+    @SerializedName("noncestr")
     public String nonceStr;
     /**
      * Renamed because package is a Java keyword.
      */
-    @JGImPDLXSk_2("package")
+    @SerializedName("package")
     public String packageName;
-    @JGImPDLXSk_2("prepayid")
+    @SerializedName("prepayid")
     public String prepayId;
-    @JGImPDLXSk_2("partnerid")
+    @SerializedName("partnerid")
     public String partnerId;
-    @JGImPDLXSk_2("appid")
+    @SerializedName("appid")
     public String appId;
     /**
      * sign covers the other values; pass them all unchanged to the pay request.
      */
-    @JGImPDLXSk_2("sign")
+    @SerializedName("sign")
     public String sign;
-    @JGImPDLXSk_2("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
 }

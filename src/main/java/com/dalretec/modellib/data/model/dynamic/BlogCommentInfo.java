@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -15,52 +15,52 @@ import java.io.Serializable;
  */
 public class BlogCommentInfo extends RealmObject implements Serializable {
 
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("vip")
+    @SerializedName("vip")
     public String vip;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("blog_id")
+    @SerializedName("blog_id")
     public String blogId;
-    @JGImPDLXSk_2("username")
+    @SerializedName("username")
     public String username;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @JGImPDLXSk_2("content")
+    @SerializedName("content")
     public String content;
-    @JGImPDLXSk_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
     /**
      * The replyTo fields describe the comment being answered, held as plain strings rather than a
      * link to another BlogCommentInfo, so they don't update with it.
      */
-    @JGImPDLXSk_2("replyto_id")
+    @SerializedName("replyto_id")
     public String replyToId;
-    @JGImPDLXSk_2("replyto_content")
+    @SerializedName("replyto_content")
     public String replyToContent;
-    @JGImPDLXSk_2("replyto_userid")
+    @SerializedName("replyto_userid")
     public String replyToUserId;
-    @JGImPDLXSk_2("replyto_nickname")
+    @SerializedName("replyto_nickname")
     public String replyToNickname;
-    @JGImPDLXSk_2("replyto_dateline")
+    @SerializedName("replyto_dateline")
     public String replyToDateline;
-    @JGImPDLXSk_2("ispraises")
+    @SerializedName("ispraises")
     public String isPraises;
-    @JGImPDLXSk_2("floor")
+    @SerializedName("floor")
     public String floor;
-    @JGImPDLXSk_2("replyto_floor")
+    @SerializedName("replyto_floor")
     public String replyToFloor;
-    @JGImPDLXSk_2("praises_num")
+    @SerializedName("praises_num")
     public String praisesNum;
-    @JGImPDLXSk_2("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JGImPDLXSk_2("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
-    @JGImPDLXSk_2("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
 }

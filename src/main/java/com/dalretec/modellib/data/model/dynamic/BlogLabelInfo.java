@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -11,14 +11,14 @@ import java.io.Serializable;
  */
 public class BlogLabelInfo extends RealmObject implements Serializable {
 
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
-    @JGImPDLXSk_2("level")
+    @SerializedName("level")
     public String level;
-    @JGImPDLXSk_2("value")
+    @SerializedName("value")
     public String value;
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @JGImPDLXSk_2("icons")
+    @SerializedName("icons")
     public String icons;
 }

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
-import CascadeSave.Deletable;
+import app.common.CascadeSave.Deletable;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -17,72 +17,72 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
      * Deletable hook; delegates only to Wrk9dUsI and does not itself touch blogComments, tags or
      * the labels.
      */
-    @Override public void deleteCascade() {
+    @Override public void cascadeDelete() {
         this.Wrk9dUsI();
     }
 
-    @JGImPDLXSk_2("blogid")
+    @SerializedName("blogid")
     public String blogId;
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("vip")
+    @SerializedName("vip")
     public String vip;
-    @JGImPDLXSk_2("username")
+    @SerializedName("username")
     public String username;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JGImPDLXSk_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @JGImPDLXSk_2("age")
+    @SerializedName("age")
     public String age;
-    @JGImPDLXSk_2("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JGImPDLXSk_2("description")
+    @SerializedName("description")
     public String description;
-    @JGImPDLXSk_2("video_url")
+    @SerializedName("video_url")
     public String videoUrl;
-    @JGImPDLXSk_2("video_time")
+    @SerializedName("video_time")
     public int videoTime;
-    @JGImPDLXSk_2("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JGImPDLXSk_2("views")
+    @SerializedName("views")
     public String views;
     /**
      * pictures is a single string kept beside picturelist; the two are not kept in step here.
      */
-    @JGImPDLXSk_2("pictures")
+    @SerializedName("pictures")
     public String pictures;
-    @JGImPDLXSk_2("picturelist")
+    @SerializedName("picturelist")
     public RealmList<String> pictureList;
-    @JGImPDLXSk_2("praised")
+    @SerializedName("praised")
     public int praised;
-    @JGImPDLXSk_2("shares")
+    @SerializedName("shares")
     public int shares;
-    @JGImPDLXSk_2("comments")
+    @SerializedName("comments")
     public String comments;
-    @JGImPDLXSk_2("blog_comment")
+    @SerializedName("blog_comment")
     public RealmList<BlogCommentInfo> blogComments;
-    @JGImPDLXSk_2("praises")
+    @SerializedName("praises")
     public int praises;
-    @JGImPDLXSk_2("flowers")
+    @SerializedName("flowers")
     public String flowers;
-    @JGImPDLXSk_2("city")
+    @SerializedName("city")
     public String city;
-    @JGImPDLXSk_2("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JGImPDLXSk_2("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
-    @JGImPDLXSk_2("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JGImPDLXSk_2("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
-    @JGImPDLXSk_2("isAdd")
+    @SerializedName("isAdd")
     public boolean isAdd;
-    @JGImPDLXSk_2("locked")
+    @SerializedName("locked")
     public int locked;
-    @JGImPDLXSk_2("master_map")
+    @SerializedName("master_map")
     public RealmList<String> masterMap;
 
     public boolean enabled;

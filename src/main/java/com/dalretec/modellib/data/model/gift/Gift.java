@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -25,87 +25,87 @@ public class Gift extends RealmObject implements Serializable, mBdKt8ZbM_2 {
     }
 
     /** 礼物 id */
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String giftId;
 
     /** 礼物编号 */
-    @JGImPDLXSk_2("number")
+    @SerializedName("number")
     public String giftNumber;
 
     /** 礼物名 */
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String giftName;
 
-    @JGImPDLXSk_2("tips")
+    @SerializedName("tips")
     public String tips;
 
     /** 价格 */
-    @JGImPDLXSk_2("price")
+    @SerializedName("price")
     public int price;
 
-    @JGImPDLXSk_2("tag")
+    @SerializedName("tag")
     public String tag;
 
     /** 动画效果 */
-    @JGImPDLXSk_2("anim_type")
+    @SerializedName("anim_type")
     public String animType;
 
     /**
      * The special and frame zip fields each pair with an MD5. GiftInMsg.fromGift copies both
      * pairs, so keep each file and its MD5 in step.
      */
-    @JGImPDLXSk_2("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
 
-    @JGImPDLXSk_2("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
 
     /** 帧序列动画包 */
-    @JGImPDLXSk_2("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
 
     /** 帧序列动画包 MD5 */
-    @JGImPDLXSk_2("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
 
     /** 图片 */
-    @JGImPDLXSk_2("image")
+    @SerializedName("image")
     public String image;
 
     /** 描述 */
-    @JGImPDLXSk_2("desc")
+    @SerializedName("desc")
     public String description;
 
-    @JGImPDLXSk_2("kesong")
+    @SerializedName("kesong")
     public String kesong;
 
-    @JGImPDLXSk_2("multi")
+    @SerializedName("multi")
     public String multi;
 
     /**
      * This is an int, like price, so a missing value reads as 0 rather than null.
      */
-    @JGImPDLXSk_2("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;
 
     /** 标识 */
-    @JGImPDLXSk_2("bid")
+    @SerializedName("bid")
     public String bid;
 
     /**
      * Keyed as "type", which is a separate value from giftType, keyed as "gift_type".
      */
-    @JGImPDLXSk_2("type")
+    @SerializedName("type")
     public String typeCode;
 
     /** 不参与 JSON 映射 */
     public String label;
 
     /** 礼物类型 */
-    @JGImPDLXSk_2("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
 
-    @JGImPDLXSk_2("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
 
     /**

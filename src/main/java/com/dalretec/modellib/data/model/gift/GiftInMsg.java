@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.NWAAPU_2;
 import io.realm.RealmObject;
@@ -23,45 +23,45 @@ public class GiftInMsg extends RealmObject implements Serializable, NWAAPU_2 {
     }
 
     /** 礼物 id */
-    @JGImPDLXSk_2("id")
+    @SerializedName("id")
     public String giftId;
 
     /** 礼物名 */
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
 
     /** 价格 */
-    @JGImPDLXSk_2("price")
+    @SerializedName("price")
     public int price;
 
     /** 资源路径 */
-    @JGImPDLXSk_2("src")
+    @SerializedName("src")
     public String src;
 
-    @JGImPDLXSk_2("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
 
-    @JGImPDLXSk_2("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
 
-    @JGImPDLXSk_2("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
 
-    @JGImPDLXSk_2("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
 
     /** 标识 */
-    @JGImPDLXSk_2("bid")
+    @SerializedName("bid")
     public String bid;
 
-    @JGImPDLXSk_2("anim_type")
+    @SerializedName("anim_type")
     public String animType;
 
     /** 礼物类型 */
-    @JGImPDLXSk_2("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
 
-    @JGImPDLXSk_2("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
 
     /**

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import chat.ChatMessage;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import util.JsonUtil;
 
@@ -17,43 +17,43 @@ public class GiftInfo implements Serializable {
      * Defaults to "gift". type below defaults to 100, so a newly built instance already carries
      * both values.
      */
-    @JGImPDLXSk_2("cmd")
+    @SerializedName("cmd")
     public String cmd = "gift";
 
-    @JGImPDLXSk_2("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
 
     /** 礼物数量 */
-    @JGImPDLXSk_2("number")
+    @SerializedName("number")
     public int number;
 
-    @JGImPDLXSk_2("streams_id")
+    @SerializedName("streams_id")
     public String streamsId;
 
-    @JGImPDLXSk_2("forward")
+    @SerializedName("forward")
     public String forward;
 
-    @JGImPDLXSk_2("from")
+    @SerializedName("from")
     public String fromUid;
 
-    @JGImPDLXSk_2("to")
+    @SerializedName("to")
     public List<String> toUids;
 
     /** 消息类型 */
-    @JGImPDLXSk_2("type")
+    @SerializedName("type")
     public int type = 100;
 
-    @JGImPDLXSk_2("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
 
-    @JGImPDLXSk_2("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
 
-    @JGImPDLXSk_2("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo guardian;
 
     /** 礼物回馈 */
-    @JGImPDLXSk_2("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 
     /**

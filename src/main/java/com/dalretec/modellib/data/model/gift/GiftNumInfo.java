@@ -1,20 +1,20 @@
 package com.dalretec.modellib.data.model.gift;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class GiftNumInfo implements Serializable {
     /** 礼物数量 */
-    @JGImPDLXSk_2("num")
+    @SerializedName("num")
     public int num;
 
     /** 文本 */
-    @JGImPDLXSk_2("num_title")
+    @SerializedName("num_title")
     public String numTitle;
 
     /** 描述 */
-    @JGImPDLXSk_2("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.F2Ge7e_2;
 import io.realm.RealmObject;
@@ -22,33 +22,33 @@ public class GiftReward extends RealmObject implements Serializable, F2Ge7e_2 {
     }
 
     /** 金币 */
-    @JGImPDLXSk_2("gold")
+    @SerializedName("gold")
     public int gold;
 
     /** 样式 */
-    @JGImPDLXSk_2("style")
+    @SerializedName("style")
     public String style;
 
-    @JGImPDLXSk_2("sign")
+    @SerializedName("sign")
     public String sign;
 
     /** 图片 */
-    @JGImPDLXSk_2("image")
+    @SerializedName("image")
     public String image;
 
     /**
      * Keyed as "new_img". giftId below is keyed as "giftid", unlike Gift and GiftInMsg, which use
      * "id".
      */
-    @JGImPDLXSk_2("new_img")
+    @SerializedName("new_img")
     public String newImage;
 
     /** 礼物 ID */
-    @JGImPDLXSk_2("giftid")
+    @SerializedName("giftid")
     public String giftId;
 
     /** 中奖文本 */
-    @JGImPDLXSk_2("winning")
+    @SerializedName("winning")
     public String winning;
 
     /**

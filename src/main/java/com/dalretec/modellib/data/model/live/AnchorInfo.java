@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.DNp1W1h_2;
 import io.realm.RealmObject;
@@ -13,13 +13,13 @@ import java.io.Serializable;
  * updating its getter and setter pair.
  */
 public class AnchorInfo extends RealmObject implements Serializable, DNp1W1h_2 {
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("level")
+    @SerializedName("level")
     public int level;
-    @JGImPDLXSk_2("value")
+    @SerializedName("value")
     public String value;
-    @JGImPDLXSk_2("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.FwbcwcHsHn_2;
 import io.realm.RealmObject;
@@ -14,64 +14,64 @@ import java.io.Serializable;
  */
 public class LiveAdInfo extends RealmObject implements Serializable, FwbcwcHsHn_2 {
 
-    @JGImPDLXSk_2("type")
+    @SerializedName("type")
     public String type;
-    @JGImPDLXSk_2("name")
+    @SerializedName("name")
     public String name;
     /**
      * Each color field belongs to the text field before it and is kept as a raw string, unchecked.
      */
-    @JGImPDLXSk_2("name_color")
+    @SerializedName("name_color")
     public String nameColor;
     /**
      * data is the only numeric value here and is carried as an int by A7ljXDbk and iNIR8, so it
      * holds only int range.
      */
-    @JGImPDLXSk_2("data")
+    @SerializedName("data")
     public int data;
-    @JGImPDLXSk_2("data_color")
+    @SerializedName("data_color")
     public String dataColor;
-    @JGImPDLXSk_2("data_name")
+    @SerializedName("data_name")
     public String dataName;
-    @JGImPDLXSk_2("data_name_color")
+    @SerializedName("data_name_color")
     public String dataNameColor;
-    @JGImPDLXSk_2("details")
+    @SerializedName("details")
     public String details;
-    @JGImPDLXSk_2("details_color")
+    @SerializedName("details_color")
     public String detailsColor;
-    @JGImPDLXSk_2("results")
+    @SerializedName("results")
     public String results;
-    @JGImPDLXSk_2("results_color")
+    @SerializedName("results_color")
     public String resultsColor;
-    @JGImPDLXSk_2("rank_name")
+    @SerializedName("rank_name")
     public String rankName;
-    @JGImPDLXSk_2("rank_top")
+    @SerializedName("rank_top")
     public String rankTop;
-    @JGImPDLXSk_2("rank_top_color")
+    @SerializedName("rank_top_color")
     public String rankTopColor;
-    @JGImPDLXSk_2("rank_color")
+    @SerializedName("rank_color")
     public String rankColor;
     /**
      * startTimeTotal, endTimeTotal and showTime stay as strings. Nothing is parsed here, so their
      * format is whatever the source sends.
      */
-    @JGImPDLXSk_2("starttime_total")
+    @SerializedName("starttime_total")
     public String startTimeTotal;
-    @JGImPDLXSk_2("endtime_total")
+    @SerializedName("endtime_total")
     public String endTimeTotal;
-    @JGImPDLXSk_2("showtime")
+    @SerializedName("showtime")
     public String showTime;
     /**
      * ourTeam and enemyTeam may be null. Nothing here fills them, so readers must check before
      * use.
      */
-    @JGImPDLXSk_2("our")
+    @SerializedName("our")
     public PkUserInfo ourTeam;// pk 显示项
-    @JGImPDLXSk_2("enemy")
+    @SerializedName("enemy")
     public PkUserInfo enemyTeam;// pk 显示项
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
-    @JGImPDLXSk_2("img")
+    @SerializedName("img")
     public String img;
 
     /**

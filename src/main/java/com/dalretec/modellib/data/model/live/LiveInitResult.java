@@ -1,19 +1,19 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class LiveInitResult implements Serializable {
 
-    @JGImPDLXSk_2("data")
+    @SerializedName("data")
     public LiveInitInfo data;
 
     /**
      * This is a wrapper payload, and data may be null, so check it before reading address.
      */
     public static class LiveInitInfo implements Serializable {
-        @JGImPDLXSk_2("address")
+        @SerializedName("address")
         public String address;
     }
 

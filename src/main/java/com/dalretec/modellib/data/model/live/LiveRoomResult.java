@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import live.LiveSeat;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LiveRoomResult implements Serializable {
 
-    @JGImPDLXSk_2("data")
+    @SerializedName("data")
     public LiveRoomInfo data;
 
 
@@ -56,89 +56,89 @@ public class LiveRoomResult implements Serializable {
      * needs a matching line in toCommonInfo, or it is dropped.
      */
     public static class LiveRoomInfo implements Serializable {
-        @JGImPDLXSk_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JGImPDLXSk_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JGImPDLXSk_2("userid")
+        @SerializedName("userid")
         public String userId;
-        @JGImPDLXSk_2("username")
+        @SerializedName("username")
         public String username;
-        @JGImPDLXSk_2("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
-        @JGImPDLXSk_2("ID")
+        @SerializedName("ID")
         public String id;
-        @JGImPDLXSk_2("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId;
-        @JGImPDLXSk_2("roomid")
+        @SerializedName("roomid")
         public String roomId;
-        @JGImPDLXSk_2("notice")
+        @SerializedName("notice")
         public String notice;
-        @JGImPDLXSk_2("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
-        @JGImPDLXSk_2("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
-        @JGImPDLXSk_2("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
-        @JGImPDLXSk_2("shake")
+        @SerializedName("shake")
         public int shake;
         /**
          * list, vipSeats, icons, fixedLocation, hostLocation and packets may be null. Nothing here
          * defaults them to empty.
          */
-        @JGImPDLXSk_2("list")
+        @SerializedName("list")
         public List<RankUser> list;
-        @JGImPDLXSk_2("vip_seats")
+        @SerializedName("vip_seats")
         public List<ChatMember> vipSeats;//可上麦人员列表
-        @JGImPDLXSk_2("live_connection")
+        @SerializedName("live_connection")
         public int liveConnection;//连麦开关
-        @JGImPDLXSk_2("pushurl")
+        @SerializedName("pushurl")
         public String pushUrl;//主播的推流地址
-        @JGImPDLXSk_2("playurl")
+        @SerializedName("playurl")
         public String playUrl;//拉流地址
         /**
          * userNum is kept as a string while role and liveConnection are ints, so the count is not
          * parsed here.
          */
-        @JGImPDLXSk_2("usernum")
+        @SerializedName("usernum")
         public String userNum;//	房间人数
-        @JGImPDLXSk_2("role")
+        @SerializedName("role")
         public int role;// 角色
-        @JGImPDLXSk_2("icons")
+        @SerializedName("icons")
         public List<String> icons;
-        @JGImPDLXSk_2("voice_id")
+        @SerializedName("voice_id")
         public String voiceId;
-        @JGImPDLXSk_2("msgroomname")
+        @SerializedName("msgroomname")
         public String msgRoomName;//	消息房间名
-        @JGImPDLXSk_2("charm")
+        @SerializedName("charm")
         public String charm;
-        @JGImPDLXSk_2("pic")
+        @SerializedName("pic")
         public String pic;
-        @JGImPDLXSk_2("share")
+        @SerializedName("share")
         public LiveShareInfo share;//分享
-        @JGImPDLXSk_2("fixed_location")
+        @SerializedName("fixed_location")
         public List<FixedSeat> fixedLocation;//固定席
-        @JGImPDLXSk_2("live_category")
+        @SerializedName("live_category")
         public String liveCategory;//	分区
-        @JGImPDLXSk_2("host_location")
+        @SerializedName("host_location")
         public List<LiveSeat> hostLocation;//	主持人座位
-        @JGImPDLXSk_2("status")
+        @SerializedName("status")
         public String status;
-        @JGImPDLXSk_2("up_video")
+        @SerializedName("up_video")
         public int upVideo;
-        @JGImPDLXSk_2("up_audio")
+        @SerializedName("up_audio")
         public int upAudio;
-        @JGImPDLXSk_2("packets")
+        @SerializedName("packets")
         public List<UserUpdateResp.Redpacket> packets;//红包组
         /**
          * activity and xingguang are Realm model types, but here they are plain fields of a
          * Serializable object.
          */
-        @JGImPDLXSk_2("activity")
+        @SerializedName("activity")
         public LiveAdInfo activity;
-        @JGImPDLXSk_2("ispackets")
+        @SerializedName("ispackets")
         public int isPackets;
-        @JGImPDLXSk_2("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo xingguang;
 
 

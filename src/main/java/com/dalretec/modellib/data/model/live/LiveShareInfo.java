@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,13 +11,13 @@ public class LiveShareInfo implements Serializable {
     /**
      * All four fields are plain strings, and any of them may be null.
      */
-    @JGImPDLXSk_2("url")
+    @SerializedName("url")
     public String url;
-    @JGImPDLXSk_2("title")
+    @SerializedName("title")
     public String title;
-    @JGImPDLXSk_2("body")
+    @SerializedName("body")
     public String body;
-    @JGImPDLXSk_2("imgurl")
+    @SerializedName("imgurl")
     public String imgUrl;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.MBcy8lmzkE_2;
 import io.realm.RealmObject;
@@ -13,15 +13,15 @@ import java.io.Serializable;
  * checks.
  */
 public class PkUserInfo extends RealmObject implements Serializable, MBcy8lmzkE_2 {
-    @JGImPDLXSk_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @JGImPDLXSk_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JGImPDLXSk_2("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor;
-    @JGImPDLXSk_2("data ")
+    @SerializedName("data")
     public int data;
-    @JGImPDLXSk_2("data_color")
+    @SerializedName("data_color")
     public String dataColor;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import WZbPo.JGImPDLXSk_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,31 +8,31 @@ import java.io.Serializable;
  * 开始直播返回的信息
  */
 public class StartLiveResult implements Serializable {
-    @JGImPDLXSk_2("data")
+    @SerializedName("data")
     public StartLiveInfo data;
 
     public static class StartLiveInfo implements Serializable {
-        @JGImPDLXSk_2("ID")
+        @SerializedName("ID")
         public String id;
-        @JGImPDLXSk_2("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId;
-        @JGImPDLXSk_2("roomid")
+        @SerializedName("roomid")
         public String roomId;
-        @JGImPDLXSk_2("notice")
+        @SerializedName("notice")
         public String notice;
         /**
          * pushAddr is the only stream address here, and it feeds both URL fields of
          * LiveCommonInfo.
          */
-        @JGImPDLXSk_2("pushaddr")
+        @SerializedName("pushaddr")
         public String pushAddr;
-        @JGImPDLXSk_2("redpack_goldnum_placeholder")
+        @SerializedName("redpack_goldnum_placeholder")
         public String redpackGoldnumPlaceholder;
-        @JGImPDLXSk_2("redpack_num_placeholder")
+        @SerializedName("redpack_num_placeholder")
         public String redpackNumPlaceholder;
-        @JGImPDLXSk_2("redpack_remark_placeholder")
+        @SerializedName("redpack_remark_placeholder")
         public String redpackRemarkPlaceholder;
-        @JGImPDLXSk_2("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
         /**

@@ -1,0 +1,7 @@
+package chatmodel;
+
+/**
+ * The message body part of a chat reply; no field is read yet.
+ */
+public class ChatMessageBody {
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Stand-in for Realm's BaseRealm, the common base of a Realm instance.
+ */
+public abstract class BaseRealm {
+}

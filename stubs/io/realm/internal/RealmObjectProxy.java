@@ -1,0 +1,13 @@
+package io.realm.internal;
+
+/**
+ * Stand-in for Realm's RealmObjectProxy, the interface of the managed copies that Realm's
+ * generated code makes; the in-memory store makes none.
+ */
+public interface RealmObjectProxy {
+
+    void realm$injectObjectContext();
+
+    /** The name some callers use for {@link #realm$injectObjectContext()}. */
+    void O9mvw();
+}
