@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import appserver.AppServer;
+
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command (not part of the test run): boots the app as Android does, launches
- * the screen named by -Dscreen with the extras of -Dextras (k=v,k=v), lets it settle, prints the
+ * The README's start command (not part of the test run): boots the app as Android does, starts
+ * the stand-in server and points the URL_DM setting at it, launches the screen named by -Dscreen with the extras of -Dextras (k=v,k=v), lets it settle, prints the
  * texts it shows and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,9 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("booted " + app.getClass().getName());
+        AppServer server = AppServer.start();
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
+        System.out.println("stand-in server at " + server.url());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
             System.out.println("no screen named (-Dscreen=...): the Application alone was booted");

@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import response.Data;
 import response.Empty;
@@ -11,5 +11,5 @@ import retrofit2.http.Url;
 public interface DynamicUrlApi {
 
     @GET
-    jBa76pfW_2<Data<Empty>> fetchUrl(@Url String sign);
+    Observable<Data<Empty>> fetchUrl(@Url String sign);
 }

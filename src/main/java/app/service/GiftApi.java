@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
@@ -24,17 +24,17 @@ public interface GiftApi {
 
     @FormUrlEncoded
     @POST("https://api.example/gift/usergift.php")
-    jBa76pfW_2<Data<List<GiftInfo2>>> getUserGifts(@Field("userid") String userid,
+    Observable<Data<List<GiftInfo2>>> getUserGifts(@Field("userid") String userid,
                                                    @Field("limit") int limit,
                                                    @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
-    jBa76pfW_2<Data<List<GiftItem>>> getGiftShop(@Field("scene") String scene,
+    Observable<Data<List<GiftItem>>> getGiftShop(@Field("scene") String scene,
                                              @Field("fromid") String fromid);
 
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop.php")
-    jBa76pfW_2<Data<List<Gift>>> getGifts(@Field("is_all") int isAll,
+    Observable<Data<List<Gift>>> getGifts(@Field("is_all") int isAll,
                                                   @Field("streams_id") String streamsId);
 }

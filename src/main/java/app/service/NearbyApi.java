@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
@@ -26,8 +26,8 @@ import liveapi.UserListResponse;
 import java.util.List;
 import java.util.Map;
 
-import net.BaseResponse;
-import net.Empty;
+import response.Data;
+import response.Empty;
 
 import app.model.FullscreenAction;
 import app.model.ContactHistory;
@@ -71,7 +71,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/del.php")
-    jBa76pfW_2<BaseResponse<Empty>> deleteSecurityStaff(
+    Observable<Data<Empty>> deleteSecurityStaff(
             @Field("userid") String userid
     );
 
@@ -80,7 +80,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/search.php")
-    jBa76pfW_2<BaseResponse<HomeFeed>> searchNearby(
+    Observable<Data<HomeFeed>> searchNearby(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -96,7 +96,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/send_flowers")
-    jBa76pfW_2<BaseResponse<Object>> sendBlogFlowers(
+    Observable<Data<Object>> sendBlogFlowers(
             @Field("blog_id") String blogId
     );
 
@@ -105,7 +105,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfollow.php")
-    jBa76pfW_2<BaseResponse<Empty>> unfollowUser(
+    Observable<Data<Empty>> unfollowUser(
             @Field("userid") String userId
     );
 
@@ -114,7 +114,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/comments.php")
-    jBa76pfW_2<BaseResponse<List<BlogCommentInfo>>> getBlogComments(
+    Observable<Data<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String blogid,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -125,7 +125,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/kick_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> kickClubMember(
+    Observable<Data<Empty>> kickClubMember(
             @Field("roomid") String roomId,
             @Field("userids") String userids
     );
@@ -136,7 +136,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/send.php")
-    jBa76pfW_2<BaseResponse<message.MessageResult>> sendChatRequest(
+    Observable<Data<message.MessageResult>> sendChatRequest(
             @Field("userid") String userid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -151,7 +151,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    jBa76pfW_2<BaseResponse<Empty>> addLiveVoice(
+    Observable<Data<Empty>> addLiveVoice(
             @Field("live_category") String liveCategory,
             @Field("location") int location,
             @Field("channelid") String channelId,
@@ -171,7 +171,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_send.php")
-    jBa76pfW_2<BaseResponse<ChatMessage>> sendClubMessage(
+    Observable<Data<ChatMessage>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -186,7 +186,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/connect.php")
-    jBa76pfW_2<BaseResponse<UserListResponse>> getLiveConnections(
+    Observable<Data<UserListResponse>> getLiveConnections(
             @Field("limit") int limit,
             @Field("offset") int offset
     );
@@ -196,7 +196,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/face_detection/compare_face")
-    jBa76pfW_2<BaseResponse<Object>> compareFace(
+    Observable<Data<Object>> compareFace(
             @Field("img_url_a") String imgUrlA,
             @Field("img_url_b") String imgUrlB
     );
@@ -207,7 +207,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/roomrank.php")
-    jBa76pfW_2<BaseResponse<UserListResponse>> getLiveRoomRank(
+    Observable<Data<UserListResponse>> getLiveRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -221,7 +221,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_ask.php")
-    jBa76pfW_2<BaseResponse<Empty>> requestClubConnect(
+    Observable<Data<Empty>> requestClubConnect(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
@@ -233,7 +233,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/liveroomrecommend.php")
-    jBa76pfW_2<BaseResponse<liveapi.LiveRecommendResponse>> getLiveRoomRecommend(
+    Observable<Data<liveapi.LiveRecommendResponse>> getLiveRoomRecommend(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId
     );
@@ -244,7 +244,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_action.php")
-    jBa76pfW_2<BaseResponse<Empty>> freezeUserAction(
+    Observable<Data<Empty>> freezeUserAction(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomId
@@ -255,7 +255,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/detail.php")
-    jBa76pfW_2<BaseResponse<blog.BlogDetail>> getBlogDetail(
+    Observable<Data<blog.BlogDetail>> getBlogDetail(
             @Field("blogid") String blogid
     );
 
@@ -265,7 +265,7 @@ public interface NearbyApi {
      * 获取聊天室列表
      */
     @GET("https://app.example/nearby/chatroom/rooms.php")
-    jBa76pfW_2<BaseResponse<HomeData>> getChatRooms();
+    Observable<Data<HomeData>> getChatRooms();
 
 
     /**
@@ -273,7 +273,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/joinroom.php")
-    jBa76pfW_2<BaseResponse<LiveRoomResult>> joinLiveRoom(
+    Observable<Data<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -284,7 +284,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/unblock.php")
-    jBa76pfW_2<BaseResponse<Empty>> unblockUser(
+    Observable<Data<Empty>> unblockUser(
             @Field("userid") String otherUserId
     );
 
@@ -294,7 +294,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    jBa76pfW_2<BaseResponse<Empty>> addLiveVoiceChannel(
+    Observable<Data<Empty>> addLiveVoiceChannel(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("location") int location,
@@ -310,7 +310,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club2.php")
-    jBa76pfW_2<BaseResponse<Empty>> quitClubV2(
+    Observable<Data<Empty>> quitClubV2(
             @Field("roomid") String roomid
     );
 
@@ -318,7 +318,7 @@ public interface NearbyApi {
      * 获取聊天请求
      */
     @GET("https://app.example/nearby/chatrequest.php")
-    jBa76pfW_2<BaseResponse<ChatRequest>> getChatRequest(
+    Observable<Data<ChatRequest>> getChatRequest(
             @Query("userid") String userId
     );
 
@@ -327,7 +327,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/save_voice.php")
-    jBa76pfW_2<BaseResponse<Empty>> saveLiveVoice(
+    Observable<Data<Empty>> saveLiveVoice(
             @Field("live_category") String category,
             @Field("channelid") String channelId,
             @Field("live_userid") String liveUserId,
@@ -344,7 +344,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/send.php")
-    jBa76pfW_2<BaseResponse<message.MessageResult>> sendChatRoomMessage(
+    Observable<Data<message.MessageResult>> sendChatRoomMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -358,7 +358,7 @@ public interface NearbyApi {
      * drops the parameter.
      */
     @GET("https://app.example/user/face_detection/login_face_verify")
-    jBa76pfW_2<BaseResponse<Object>> loginFaceVerify(
+    Observable<Data<Object>> loginFaceVerify(
             @Query("img_url_a") String imgUrlA
     );
 
@@ -370,7 +370,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    jBa76pfW_2<BaseResponse<blog.BlogListResult>> getBlogsByCustomTab(
+    Observable<Data<blog.BlogListResult>> getBlogsByCustomTab(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -382,7 +382,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_connect.php")
-    jBa76pfW_2<BaseResponse<ConnectInfo>> connectClub(
+    Observable<Data<ConnectInfo>> connectClub(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
@@ -394,7 +394,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/create_club.php")
-    jBa76pfW_2<BaseResponse<RoomRecord>> createClub(
+    Observable<Data<RoomRecord>> createClub(
             @Field("room_name") String roomName
     );
 
@@ -404,7 +404,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/livelist.php")
-    jBa76pfW_2<BaseResponse<liveapi.LiveRoomListResponse>> getLiveList(
+    Observable<Data<liveapi.LiveRoomListResponse>> getLiveList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -416,14 +416,14 @@ public interface NearbyApi {
      * 获取人脸识别签名
      */
     @GET("https://app.example/user/face_detection/sign")
-    jBa76pfW_2<BaseResponse<FaceSignInfo>> getFaceSignInfo();
+    Observable<Data<FaceSignInfo>> getFaceSignInfo();
 
     /**
      * Counterpart of freezeUserAction. It takes only userid and roomid, so no scene is sent.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_action.php")
-    jBa76pfW_2<BaseResponse<Empty>> unfreezeUserAction(
+    Observable<Data<Empty>> unfreezeUserAction(
             @Field("userid") String userid,
             @Field("roomid") String roomId
     );
@@ -434,7 +434,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/cancel_video.php")
-    jBa76pfW_2<BaseResponse<Empty>> cancelLiveVideo(
+    Observable<Data<Empty>> cancelLiveVideo(
             @Field("live_userid") String liveUserId,
             @Field("is_video_voice") int isVideoVoice,
             @Field("userid") String userid,
@@ -446,7 +446,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/sessiondata.php")
-    jBa76pfW_2<BaseResponse<LiveRoomResult>> getLiveSessionData(
+    Observable<Data<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -457,7 +457,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/delete.php")
-    jBa76pfW_2<BaseResponse<Empty>> deleteBlog(
+    Observable<Data<Empty>> deleteBlog(
             @Field("blogid") String blogid
     );
 
@@ -465,14 +465,14 @@ public interface NearbyApi {
      * 获取动态自定义标签
      */
     @GET("https://app.example/nearby/blogs/custom_tab")
-    jBa76pfW_2<BaseResponse<List<NamedItem>>> getBlogCustomTabs();
+    Observable<Data<List<NamedItem>>> getBlogCustomTabs();
 
     /**
      * 获取个人动态
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    jBa76pfW_2<BaseResponse<blog.BlogListResult>> getUserBlogs(
+    Observable<Data<blog.BlogListResult>> getUserBlogs(
             @Field("tab") String tab,
             @Field("userid") String userId,
             @Field("offset") int offset,
@@ -484,7 +484,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/praise.php")
-    jBa76pfW_2<BaseResponse<Empty>> praiseBlog(
+    Observable<Data<Empty>> praiseBlog(
             @Field("blogid") String blogid
     );
 
@@ -494,7 +494,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/addfollow.php")
-    jBa76pfW_2<BaseResponse<Map<String, Integer>>> followUser(
+    Observable<Data<Map<String, Integer>>> followUser(
             @Field("userid") String userId,
             @Field("roomid") String roomid
     );
@@ -504,7 +504,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/location_lock.php")
-    jBa76pfW_2<BaseResponse<Empty>> lockLiveLocation(
+    Observable<Data<Empty>> lockLiveLocation(
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -516,7 +516,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/cancel_ask")
-    jBa76pfW_2<BaseResponse<Empty>> cancelClubAsk(
+    Observable<Data<Empty>> cancelClubAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType
     );
@@ -526,7 +526,7 @@ public interface NearbyApi {
      * 获取离开推荐数据
      */
     @GET("https://app.example/user/viewinfo/leave_app_recommend")
-    jBa76pfW_2<BaseResponse<List<LeaveRecommendInfo>>> getLeaveRecommendations();
+    Observable<Data<List<LeaveRecommendInfo>>> getLeaveRecommendations();
 
     /**
      * update_notice.php is also called by updateClubNoticeText. This variant adds an unnamed image
@@ -534,7 +534,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    jBa76pfW_2<BaseResponse<Empty>> updateClubNoticeWithImage(
+    Observable<Data<Empty>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -545,14 +545,14 @@ public interface NearbyApi {
      * 获取广场顶部Banner
      */
     @GET("https://app.example/nearby/blogs/blogs_banner")
-    jBa76pfW_2<BaseResponse<List<ImageLinkItem>>> getBlogBanners();
+    Observable<Data<List<ImageLinkItem>>> getBlogBanners();
 
     /**
      * 语音踢出
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout_voice.php")
-    jBa76pfW_2<BaseResponse<Empty>> kickoutVoice(
+    Observable<Data<Empty>> kickoutVoice(
             @Field("roomid") String roomId,
             @Field("voice_id") String voiceId,
             @Field("channelid") String channelId,
@@ -565,7 +565,7 @@ public interface NearbyApi {
      * 获取全屏弹窗信息
      */
     @GET("https://app.example/nearby/fullscreen.php")
-    jBa76pfW_2<BaseResponse<FullscreenAction>> getFullscreenInfo();
+    Observable<Data<FullscreenAction>> getFullscreenInfo();
 
     /**
      * Sends timestamp and sign as strings with the target userid. The response data is left
@@ -573,7 +573,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/accost.php")
-    jBa76pfW_2<BaseResponse<Object>> accostUser(
+    Observable<Data<Object>> accostUser(
             @Field("userid") String userId,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
@@ -581,7 +581,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add_comments.php")
-    jBa76pfW_2<BaseResponse<Empty>> addBlogComment(
+    Observable<Data<Empty>> addBlogComment(
             @Field("blogid") String blogId,
             @Field("replyto_id") String replyId,
             @Field("content") String content
@@ -592,7 +592,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/update_remark")
-    jBa76pfW_2<BaseResponse<Object>> updateChatRemark(
+    Observable<Data<Object>> updateChatRemark(
             @Field("toid") String userId,
             @Field("remark_name") String remarkName
     );
@@ -601,28 +601,28 @@ public interface NearbyApi {
      * GET with no parameters; the result maps to ErrorDialogInfo.
      */
     @GET("https://app.example/nearby/fullscreen/avatar_not.php")
-    jBa76pfW_2<BaseResponse<ErrorDialogInfo>> getAvatarNotice();
+    Observable<Data<ErrorDialogInfo>> getAvatarNotice();
 
 
     /**
      * 获取自动发送的消息
      */
     @GET("https://app.example/nearby/chatrequest/auto_send_msg")
-    jBa76pfW_2<BaseResponse<List<String>>> getAutoSendMessages();
+    Observable<Data<List<String>>> getAutoSendMessages();
 
 
     /**
      * 获取更多动态标签
      */
     @GET("https://app.example/nearby/blogs/more_custom_tab")
-    jBa76pfW_2<BaseResponse<ContactHistory>> getMoreCustomTabs();
+    Observable<Data<ContactHistory>> getMoreCustomTabs();
 
     /**
      * 获取短视频
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/video_review")
-    jBa76pfW_2<BaseResponse<List<UserVideoEntity>>> getVideoReviews(
+    Observable<Data<List<UserVideoEntity>>> getVideoReviews(
             @Field("offset") String offset,
             @Field("limit") String limit,
             @Field("tag") String tag
@@ -634,7 +634,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_notice.php")
-    jBa76pfW_2<BaseResponse<RoomBrief>> getClubNotice(
+    Observable<Data<RoomBrief>> getClubNotice(
             @Field("roomid") String id
     );
 
@@ -644,7 +644,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/live_send.php")
-    jBa76pfW_2<BaseResponse<message.MessageResult>> sendLiveChatMessage(
+    Observable<Data<message.MessageResult>> sendLiveChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -657,7 +657,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> inviteToClub(
+    Observable<Data<Empty>> inviteToClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
@@ -667,7 +667,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/endbroadcast.php")
-    jBa76pfW_2<BaseResponse<liveapi.LiveRoomResponse>> endLiveBroadcast(
+    Observable<Data<liveapi.LiveRoomResponse>> endLiveBroadcast(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId
     );
@@ -676,7 +676,7 @@ public interface NearbyApi {
      * 删除聊天通知
      */
     @POST("https://app.example/nearby/chatrequest/del_notice.php")
-    jBa76pfW_2<BaseResponse<Object>> deleteChatNotice();
+    Observable<Data<Object>> deleteChatNotice();
 
 
     /**
@@ -684,7 +684,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blocked.php")
-    jBa76pfW_2<BaseResponse<Empty>> getBlockedUsers(
+    Observable<Data<Empty>> getBlockedUsers(
             @Field("userid") String userId
     );
 
@@ -694,7 +694,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_member_list.php")
-    jBa76pfW_2<BaseResponse<List<MsgUserInfo>>> getClubMembers(
+    Observable<Data<List<MsgUserInfo>>> getClubMembers(
             @Field("roomid") String id
     );
 
@@ -705,7 +705,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    jBa76pfW_2<BaseResponse<blog.BlogListResult>> getBlogsByTab(
+    Observable<Data<blog.BlogListResult>> getBlogsByTab(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -717,7 +717,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/blogs/upload.php")
-    jBa76pfW_2<BaseResponse<Map<String, String>>> uploadBlogImage(
+    Observable<Data<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part file
     );
 
@@ -726,7 +726,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_rank.php")
-    jBa76pfW_2<BaseResponse<UserListResponse>> getClubRank(
+    Observable<Data<UserListResponse>> getClubRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rankType,
             @Field("limit") int limit,
@@ -739,7 +739,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_list.php")
-    jBa76pfW_2<BaseResponse<InviteList>> getClubInviteList(
+    Observable<Data<InviteList>> getClubInviteList(
             @Field("roomid") String id
     );
 
@@ -750,7 +750,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/user/face_detection/update_img")
-    jBa76pfW_2<BaseResponse<Map<String, String>>> updateFaceImage(
+    Observable<Data<Map<String, String>>> updateFaceImage(
             @Part MultipartBody.Part image_view,
             @Part("type") RequestBody type
     );
@@ -761,7 +761,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/choose_club.php")
-    jBa76pfW_2<BaseResponse<ShareTarget>> chooseClubInvite(
+    Observable<Data<ShareTarget>> chooseClubInvite(
             @Field("inviteid") String inviteId,
             @Field("status") String status
     );
@@ -772,7 +772,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/live/realnameauth.php")
-    jBa76pfW_2<BaseResponse<Empty>> submitRealNameAuth(
+    Observable<Data<Empty>> submitRealNameAuth(
             @Part("truename") RequestBody trueName,
             @Part("idnumber") RequestBody idNumber,
             @Part MultipartBody.Part idFront,
@@ -783,7 +783,7 @@ public interface NearbyApi {
      * GET with no parameters; the result maps to blog.NewBlogsInfo.
      */
     @GET("https://app.example/nearby/blogs/new_blogs")
-    jBa76pfW_2<BaseResponse<blog.NewBlogsInfo>> getNewBlogs();
+    Observable<Data<blog.NewBlogsInfo>> getNewBlogs();
 
     /**
      * isaudio and isvideo are Strings here, unlike the ints in addLiveVoice. A null value is
@@ -791,7 +791,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/toggle.php")
-    jBa76pfW_2<BaseResponse<Empty>> toggleLiveStream(
+    Observable<Data<Empty>> toggleLiveStream(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("isaudio") String isAudio,
@@ -804,7 +804,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/disabled.php")
-    jBa76pfW_2<BaseResponse<Empty>> disableSecurityStream(
+    Observable<Data<Empty>> disableSecurityStream(
             @Field("streams_id") String streamId,
             @Field("roomid") String roomid,
             @Field("s") String sign
@@ -815,7 +815,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/one_click_reply")
-    jBa76pfW_2<BaseResponse<PayInfo2>> sendOneClickReply(
+    Observable<Data<PayInfo2>> sendOneClickReply(
             @Field("userids") String id,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -828,7 +828,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/onlineusers.php")
-    jBa76pfW_2<BaseResponse<liveapi.MicListResponse>> getOnlineUsers(
+    Observable<Data<liveapi.MicListResponse>> getOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomId,
@@ -840,7 +840,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/report.php")
-    jBa76pfW_2<BaseResponse<Empty>> reportUser(
+    Observable<Data<Empty>> reportUser(
             @Field("userid") String id,
             @Field("type") int type
     );
@@ -849,13 +849,13 @@ public interface NearbyApi {
      * 获取群聊列表
      */
     @GET("https://app.example/nearby/club/club_list.php")
-    jBa76pfW_2<BaseResponse<List<RoomSummary>>> getClubList();
+    Observable<Data<List<RoomSummary>>> getClubList();
     /**
      * 获取群聊详情
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_club_info.php")
-    jBa76pfW_2<BaseResponse<ClubDetail>> getClubInfo(
+    Observable<Data<ClubDetail>> getClubInfo(
             @Field("roomid") String roomid
     );
 
@@ -865,7 +865,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitymenu.php")
-    jBa76pfW_2<BaseResponse<MenuGroup>> getSecurityMenu(
+    Observable<Data<MenuGroup>> getSecurityMenu(
             @Field("roomid") String roomid,
             @Field("userid") String id,
             @Field("scene") String type
@@ -876,7 +876,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_unbind.php")
-    jBa76pfW_2<BaseResponse<Empty>> unbindClubMember(
+    Observable<Data<Empty>> unbindClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
@@ -886,7 +886,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_session_data.php")
-    jBa76pfW_2<BaseResponse<RoomInfo>> getClubSessionData(
+    Observable<Data<RoomInfo>> getClubSessionData(
             @Field("roomid") String roomId
     );
 
@@ -895,7 +895,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/update_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> updateClub(
+    Observable<Data<Empty>> updateClub(
             @Field("roomid") String roomid,
             @Field("room_name") String roomName,
             @Field("notice") String notice
@@ -906,7 +906,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/search/index_top.php")
-    jBa76pfW_2<BaseResponse<List<UserProfileInfo>>> getSearchTopList(
+    Observable<Data<List<UserProfileInfo>>> getSearchTopList(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
@@ -917,7 +917,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add.php")
-    jBa76pfW_2<BaseResponse<Empty>> addBlog(
+    Observable<Data<Empty>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String videoUrl,
@@ -929,7 +929,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/funs.php")
-    jBa76pfW_2<BaseResponse<List<UserProfile5>>> searchFuns(
+    Observable<Data<List<UserProfile5>>> searchFuns(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -942,7 +942,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    jBa76pfW_2<BaseResponse<Empty>> updateClubNoticeText(
+    Observable<Data<Empty>> updateClubNoticeText(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript
@@ -954,7 +954,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/create_club.php")
-    jBa76pfW_2<BaseResponse<RoomRecord>> createClubWithImage(
+    Observable<Data<RoomRecord>> createClubWithImage(
             @Part("room_name") RequestBody room_name,
             @Part MultipartBody.Part image_view
     );
@@ -963,7 +963,7 @@ public interface NearbyApi {
      * 获取保镖列表
      */
     @GET("https://app.example/nearby/securitystaff.php")
-    jBa76pfW_2<BaseResponse<UserListResponse>> getSecurityStaffList();
+    Observable<Data<UserListResponse>> getSecurityStaffList();
 
     /**
      * Multipart call to update_club.php carrying only roomid and an image. Name and notice go
@@ -971,7 +971,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> updateClubWithImage(
+    Observable<Data<Empty>> updateClubWithImage(
             @Part("roomid") RequestBody roomid,
             @Part MultipartBody.Part image_view
     );
@@ -981,7 +981,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_disconnect.php")
-    jBa76pfW_2<BaseResponse<Empty>> disconnectClub(
+    Observable<Data<Empty>> disconnectClub(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId
     );
@@ -991,7 +991,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/active_users.php")
-    jBa76pfW_2<BaseResponse<List<MsgUserInfo>>> getActiveClubUsers(
+    Observable<Data<List<MsgUserInfo>>> getActiveClubUsers(
             @Field("roomid") String roomid
     );
 
@@ -1000,7 +1000,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_user.php")
-    jBa76pfW_2<BaseResponse<Empty>> unfreezeUser(
+    Observable<Data<Empty>> unfreezeUser(
             @Field("userid") String userid
     );
 
@@ -1009,7 +1009,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/new_comments.php")
-    jBa76pfW_2<BaseResponse<List<blog.NewCommentInfo>>> getNewBlogComments(
+    Observable<Data<List<blog.NewCommentInfo>>> getNewBlogComments(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -1019,7 +1019,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/ban_speak.php")
-    jBa76pfW_2<BaseResponse<Empty>> banLiveSpeak(
+    Observable<Data<Empty>> banLiveSpeak(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("ban_speak") int banSpeak,
@@ -1030,7 +1030,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_invite.php")
-    jBa76pfW_2<BaseResponse<ClubCard>> getClubInvite(
+    Observable<Data<ClubCard>> getClubInvite(
             @Field("invite_id") String id
     );
 
@@ -1040,7 +1040,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/initcheck.php")
-    jBa76pfW_2<BaseResponse<LiveInitResult>> checkLiveInit(
+    Observable<Data<LiveInitResult>> checkLiveInit(
             @Field("category") String category,
             @Field("party_roomid") String roomid
     );
@@ -1049,7 +1049,7 @@ public interface NearbyApi {
      * GET with no parameters; the result maps to MessageList.
      */
     @GET("https://app.example/nearby/fullscreen/say_hello.php")
-    jBa76pfW_2<BaseResponse<MessageList>> getSayHelloList();
+    Observable<Data<MessageList>> getSayHelloList();
 
 
     /**
@@ -1057,7 +1057,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfuns.php")
-    jBa76pfW_2<BaseResponse<Empty>> deleteFun(
+    Observable<Data<Empty>> deleteFun(
             @Field("userid") String userid
     );
 
@@ -1066,7 +1066,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_applys.php")
-    jBa76pfW_2<BaseResponse<List<ConnectUser>>> getConnectApplies(
+    Observable<Data<List<ConnectUser>>> getConnectApplies(
             @Field("roomid") String roomid
     );
 
@@ -1077,7 +1077,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/location_lock.php")
-    jBa76pfW_2<BaseResponse<Empty>> lockClubLocation(
+    Observable<Data<Empty>> lockClubLocation(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -1091,7 +1091,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/av_on_off.php")
-    jBa76pfW_2<BaseResponse<Empty>> setClubAvOnOff(
+    Observable<Data<Empty>> setClubAvOnOff(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId,
             @Field("audio_status") String isAudio,
@@ -1104,7 +1104,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/video_room.php")
-    jBa76pfW_2<BaseResponse<message.MessageResult>> createVideoRoom(
+    Observable<Data<message.MessageResult>> createVideoRoom(
             @Field("live_category") String category,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId
@@ -1115,7 +1115,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> quitClub(
+    Observable<Data<Empty>> quitClub(
             @Field("roomid") String roomid
     );
 
@@ -1124,7 +1124,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout.php")
-    jBa76pfW_2<BaseResponse<Empty>> kickoutUser(
+    Observable<Data<Empty>> kickoutUser(
         @Field("roomid") String roomid,
         @Field("streams_id") String stream_id,
         @Field("userid") String userid
@@ -1135,7 +1135,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/disband_club.php")
-    jBa76pfW_2<BaseResponse<Empty>> disbandClub(
+    Observable<Data<Empty>> disbandClub(
         @Field("roomid") String roomid
     );
 
@@ -1145,7 +1145,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/warning.php")
-    jBa76pfW_2<BaseResponse<Empty>> warnSecurityUser(
+    Observable<Data<Empty>> warnSecurityUser(
         @Field("streams_id") String streamId,
         @Field("roomid") String roomId,
         @Field("userid") String userId,
@@ -1157,7 +1157,7 @@ public interface NearbyApi {
      * 初始化聊天室
      */
     @GET("https://app.example/nearby/chatroom/init.php")
-    jBa76pfW_2<BaseResponse<ChatRequest>> initChatRoom(
+    Observable<Data<ChatRequest>> initChatRoom(
             @Query("roomid") String roomId,
             @Query("timestamp") String timestamp,
             @Query("s") String s
@@ -1168,7 +1168,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/live_voice_room.php")
-    jBa76pfW_2<BaseResponse<Empty>> createLiveVoiceRoom(
+    Observable<Data<Empty>> createLiveVoiceRoom(
             @Field("live_category") String category,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId,
@@ -1181,7 +1181,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/upjoinroom.php")
-    jBa76pfW_2<BaseResponse<Empty>> rejoinLiveRoom(
+    Observable<Data<Empty>> rejoinLiveRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId
     );
@@ -1191,7 +1191,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/deal_ask.php")
-    jBa76pfW_2<BaseResponse<Empty>> dealClubAsk(
+    Observable<Data<Empty>> dealClubAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("userid") String userid,
@@ -1204,7 +1204,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club.php")
-    jBa76pfW_2<BaseResponse<ChatConfig>> getClubDetail(
+    Observable<Data<ChatConfig>> getClubDetail(
         @Field("roomid") String roomId,
         @Field("timestamp") String timestamp,
         @Field("s") String s
@@ -1214,7 +1214,7 @@ public interface NearbyApi {
      * GET with no parameters; the result maps to a list of TitleItem.
      */
     @GET("https://app.example/nearby/chatrequest/get_notice.php")
-    jBa76pfW_2<BaseResponse<List<TitleItem>>> getChatNotices();
+    Observable<Data<List<TitleItem>>> getChatNotices();
 
     /**
      * Unlike freezeUserAction, this sends s alongside userid, scene and roomid, and it targets
@@ -1222,7 +1222,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_user.php")
-    jBa76pfW_2<BaseResponse<Empty>> freezeUser(
+    Observable<Data<Empty>> freezeUser(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId,
@@ -1234,7 +1234,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/followlist.php")
-    jBa76pfW_2<BaseResponse<List<UserInfo>>> getFollowList(
+    Observable<Data<List<UserInfo>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -1244,7 +1244,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/start.php")
-    jBa76pfW_2<BaseResponse<StartLiveResult>> startLive(
+    Observable<Data<StartLiveResult>> startLive(
             @Field("roomname") String roomname,
             @Field("party_roomid") String partyRoomId,
             @Field("category") String category
@@ -1256,7 +1256,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/add.php")
-    jBa76pfW_2<BaseResponse<Empty>> addSecurityStaff(
+    Observable<Data<Empty>> addSecurityStaff(
             @Field("userid") String userid
     );
 
@@ -1265,7 +1265,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/unlock.php")
-    jBa76pfW_2<BaseResponse<blog.BlogDetail>> unlockBlog(
+    Observable<Data<blog.BlogDetail>> unlockBlog(
         @Field("blogid") String blogid
     );
 
@@ -1274,7 +1274,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_party.php")
-    jBa76pfW_2<BaseResponse<LiveStatus>> getClubParty(
+    Observable<Data<LiveStatus>> getClubParty(
         @Field("roomid") String roomid
     );
 
@@ -1283,7 +1283,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/shut_down.php")
-    jBa76pfW_2<BaseResponse<Empty>> shutDownLiveStream(
+    Observable<Data<Empty>> shutDownLiveStream(
             @Field("streams_id") String streams_id,
             @Field("roomid") String roomid,
             @Field("s") String s
@@ -1294,7 +1294,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_ban.php")
-    jBa76pfW_2<BaseResponse<Empty>> banClubMember(
+    Observable<Data<Empty>> banClubMember(
         @Field("roomid") String roomId,
         @Field("userid") String userId
     );

@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
@@ -29,24 +29,24 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://api.example/pay/withdraw.php")
-    jBa76pfW_2<Data<Empty>> withdraw(@Field("userid") String userId, @Field("type") String alipay);
+    Observable<Data<Empty>> withdraw(@Field("userid") String userId, @Field("type") String alipay);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/shop.php")
-    jBa76pfW_2<Data<ShopGoods>> getShopGoods(
+    Observable<Data<ShopGoods>> getShopGoods(
         @Field("limit") int limit,
         @Field("offset") int offset,
         @Field("brand") String brand);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/notify.php")
-    jBa76pfW_2<Data<Empty>> notifyPayment(
+    Observable<Data<Empty>> notifyPayment(
         @Field("paymode") String paymode,
         @Field("receiptdata") String receiptData);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/order.php")
-    jBa76pfW_2<Data<PayInfo>> createOrder(
+    Observable<Data<PayInfo>> createOrder(
         @Field("productid") String productId,
         @Field("paymode") String paymode,
         @Field("quantity") int quantity,
@@ -54,26 +54,26 @@ public interface PayApi {
         @Field("cardno") String cardNo);
 
     @GET("https://api.example/pay/shop/shop_ad.php")
-    jBa76pfW_2<Data<ShopAd>> getShopAd();
+    Observable<Data<ShopAd>> getShopAd();
 
     @GET("https://api.example/pay/nobility/index_v2")
-    jBa76pfW_2<Data<VipBuyNoInfo>> getNobilityInfo();
+    Observable<Data<VipBuyNoInfo>> getNobilityInfo();
 
     @FormUrlEncoded
     @POST("https://api.example/pay/web_order/prepay_request.php")
-    jBa76pfW_2<Data<PrepayResult>> requestPrepay(@Field("request_headers") String requestHeaders,
+    Observable<Data<PrepayResult>> requestPrepay(@Field("request_headers") String requestHeaders,
                                                        @Field("response_headers") String responseHeaders,
                                                        @Field("body") String body,
                                                        @Field("paymode") String paymode);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/quicklist.php")
-    jBa76pfW_2<Data<ProductList>> getQuickList(@Field("brand") String brand,
+    Observable<Data<ProductList>> getQuickList(@Field("brand") String brand,
                                               @Field("action") String action,
                                               @Field("scene") String scene);
 
     @GET("https://api.example/pay/web_order.php")
-    jBa76pfW_2<Data<Object>> createWebOrder(@Query("paymode") String paymode,
+    Observable<Data<Object>> createWebOrder(@Query("paymode") String paymode,
                                           @Query("productid") String productid,
                                           @Query("userid") String userid,
                                           @Query("ua") String ua,
@@ -82,12 +82,12 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://api.example/pay/myaccount.php")
-    jBa76pfW_2<Data<Wallet>> getAccountInfo(@Field("type") String type);
+    Observable<Data<Wallet>> getAccountInfo(@Field("type") String type);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/history.php")
-    jBa76pfW_2<Data<Empty>> getPayHistory(@Field("type") String type);
+    Observable<Data<Empty>> getPayHistory(@Field("type") String type);
 
     @GET("https://api.example/pay/shop/open_goods_v2")
-    jBa76pfW_2<Data<RechargeSection>> openGoods();
+    Observable<Data<RechargeSection>> openGoods();
 }

@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,44 +22,44 @@ import retrofit2.http.Query;
  */
 public interface SettingApi {
     @GET("https://api.example/setting/get.php")
-    jBa76pfW_2<Data<CallSettings>> getSettingsByUnload(@Query("unload") String unload);
+    Observable<Data<CallSettings>> getSettingsByUnload(@Query("unload") String unload);
 
     @FormUrlEncoded
     @POST("https://api.example/setting/setprivacy/set_say_hello")
-    jBa76pfW_2<Data<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
+    Observable<Data<Object>> setSayHello(@Field("is_say_hello") String isSayHello);
 
     @GET("https://api.example/setting/setvideofee.php")
-    jBa76pfW_2<Data<Empty>> setVideoFee(@Query("cid") String cid);
+    Observable<Data<Empty>> setVideoFee(@Query("cid") String cid);
 
     @FormUrlEncoded
     @POST("https://api.example/setting/feedback.php")
-    jBa76pfW_2<Data<Empty>> submitFeedback(@Field("contact") String contact,
+    Observable<Data<Empty>> submitFeedback(@Field("contact") String contact,
                                                        @Field("info") String info);
 
     @GET("https://api.example/setting/audiofeerate.php")
-    jBa76pfW_2<Data<List<OptionItem>>> getAudioFeeRates();
+    Observable<Data<List<OptionItem>>> getAudioFeeRates();
 
     @GET("https://api.example/setting/setaudiofee.php")
-    jBa76pfW_2<Data<Empty>> setAudioFee(@Query("cid") String cid);
+    Observable<Data<Empty>> setAudioFee(@Query("cid") String cid);
 
     @FormUrlEncoded
     @POST("https://api.example/setting/set.php")
-    jBa76pfW_2<Data<Empty>> updateSettings(@Field("msgaccept") Integer msgAccept, @Field("callaccept") Integer callAccept,
+    Observable<Data<Empty>> updateSettings(@Field("msgaccept") Integer msgAccept, @Field("callaccept") Integer callAccept,
                                                       @Field("msgcharge") Integer msgCharge, @Field("junior") Integer junior);
 
     @GET("https://api.example/setting/setchatfee.php")
-    jBa76pfW_2<Data<Empty>> setChatFee(@Query("cid") String cid);
+    Observable<Data<Empty>> setChatFee(@Query("cid") String cid);
 
     @GET("https://api.example/setting/videofeerate.php")
-    jBa76pfW_2<Data<List<OptionItem>>> getVideoFeeRates();
+    Observable<Data<List<OptionItem>>> getVideoFeeRates();
 
     @GET("https://api.example/setting/get.php")
-    jBa76pfW_2<Data<CallSettings>> get();
+    Observable<Data<CallSettings>> get();
 
     @GET("https://api.example/user/login/junior")
-    jBa76pfW_2<Data<Empty>> login(@Query("userid") String userid, @Query("passwd") String password,
+    Observable<Data<Empty>> login(@Query("userid") String userid, @Query("passwd") String password,
                                   @Query("scene") String scene);
 
     @GET("https://api.example/setting/chatfeerate.php")
-    jBa76pfW_2<Data<List<OptionItem>>> getChatFeeRates();
+    Observable<Data<List<OptionItem>>> getChatFeeRates();
 }

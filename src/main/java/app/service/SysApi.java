@@ -1,7 +1,7 @@
 package app.service;
 
-import Q9LI2eqmZ.ZlySs_2;
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
 
@@ -31,33 +31,33 @@ import retrofit2.http.Url;
 public interface SysApi {
 
     @GET("http://203.0.113.10/bkdm.php")
-    jBa76pfW_2<Data<ShareCodes>> getServerIp();
+    Observable<Data<ShareCodes>> getServerIp();
 
     @GET("https://api.example/sys/ext/get_new.php")
-    jBa76pfW_2<Data<Upgrade>> getNewVersion();
+    Observable<Data<Upgrade>> getNewVersion();
 
     @FormUrlEncoded
     @POST("https://api.example/sys/init/abc.php")
-    jBa76pfW_2<Data<Empty>> initDevice(@Field("device") String device, @Field("sign") String sign);
+    Observable<Data<Empty>> initDevice(@Field("device") String device, @Field("sign") String sign);
 
     // WeChat APIs
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    jBa76pfW_2<WeChatAuthResult> getWxAccessToken(@Query("appid") String appId,
+    Observable<WeChatAuthResult> getWxAccessToken(@Query("appid") String appId,
                                                     @Query("secret") String secret,
                                                     @Query("code") String code,
                                                     @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    jBa76pfW_2<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken,
+    Observable<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken,
                                         @Query("openid") String openId);
 
     @Streaming
     @GET
-    ZlySs_2<ResponseBody> downloadUrl(@Url String url);
+    Flowable<ResponseBody> downloadUrl(@Url String url);
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    jBa76pfW_2<WeChatAuthResult> refreshWxToken(@Query("appid") String appId,
+    Observable<WeChatAuthResult> refreshWxToken(@Query("appid") String appId,
                                                   @Query("refresh_token") String refreshToken,
                                                   @Query("grant_type") String grantType);
     
@@ -65,11 +65,11 @@ public interface SysApi {
      * Initialize app configuration
      */
     @GET("https://api.example/sys/init.php")
-    jBa76pfW_2<Data<HomeConfig>> init();
+    Observable<Data<HomeConfig>> init();
     
     /**
      * Get Android menu
      */
     @POST("https://api.example/sys/ext/getAndroidMenu")
-    jBa76pfW_2<Data<MenuGrid>> getAndroidMenu();
+    Observable<Data<MenuGrid>> getAndroidMenu();
 }

@@ -1,10 +1,9 @@
 package app.service;
 
-import reactive.Call;
-import reactive.GalleryImage;
+import retrofit2.Call;
 
-import base.Data;
-import base.Empty;
+import response.Data;
+import response.Empty;
 
 import com.dalretec.modellib.data.model.CallRecordEntity;
 import com.dalretec.modellib.data.model.FastTextBean;
@@ -16,14 +15,14 @@ import com.dalretec.modellib.data.model.UserRecentInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 
-import http.QueryParam;
-import http.PartParam;
-import http.PostRequest;
-import http.Multipart;
-import http.FormEncoded;
-import http.FormField;
-import http.GetRequest;
-import http.DynamicUrl;
+import retrofit2.http.Query;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Multipart;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import java.util.List;
 import java.util.Map;
@@ -58,51 +57,51 @@ public interface UserApi {
      * The userid and password fields sit beside areacode and mobile in one form, so a caller fills
      * whichever identifiers apply.
      */
-    @PostRequest("https://api.example/user/login.php")
-    @FormEncoded
-    Call<Data<LoginInfo>> login(@FormField("areacode") String areaCode, @FormField("mobile") String mobile, @FormField("userid") String userId, @FormField("password") String password, @FormField("devicetoken") String deviceToken, @FormField("device") String device, @FormField("sign") String sign, @FormField("encrypt") String encrypt);
+    @POST("https://api.example/user/login.php")
+    @FormUrlEncoded
+    Call<Data<LoginInfo>> login(@Field("areacode") String areaCode, @Field("mobile") String mobile, @Field("userid") String userId, @Field("password") String password, @Field("devicetoken") String deviceToken, @Field("device") String device, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
-    @PostRequest("https://api.example/user/login/codelogin.php")
-    @FormEncoded
-    Call<Data<LoginInfo>> codeLogin(@FormField("areacode") String areaCode, @FormField("mobile") String mobile, @FormField("verifycode") String verifyCode, @FormField("devicetoken") String deviceToken, @FormField("device") String device, @FormField("sign") String sign, @FormField("encrypt") String encrypt);
+    @POST("https://api.example/user/login/codelogin.php")
+    @FormUrlEncoded
+    Call<Data<LoginInfo>> codeLogin(@Field("areacode") String areaCode, @Field("mobile") String mobile, @Field("verifycode") String verifyCode, @Field("devicetoken") String deviceToken, @Field("device") String device, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
     /**
      * Unlike the other login and register calls, this one sends no encrypt field.
      */
-    @PostRequest("https://api.example/user/openid_login.php")
-    @FormEncoded
-    Call<Data<LoginInfo>> openIdLogin(@FormField("type") String type, @FormField("openid") String openId, @FormField("unionid") String unionId, @FormField("name") String name, @FormField("gender") int gender, @FormField("iconurl") String iconUrl, @FormField("devicetoken") String deviceToken, @FormField("device") String device, @FormField("sign") String sign);
+    @POST("https://api.example/user/openid_login.php")
+    @FormUrlEncoded
+    Call<Data<LoginInfo>> openIdLogin(@Field("type") String type, @Field("openid") String openId, @Field("unionid") String unionId, @Field("name") String name, @Field("gender") int gender, @Field("iconurl") String iconUrl, @Field("devicetoken") String deviceToken, @Field("device") String device, @Field("sign") String sign);
 
-    @PostRequest("https://api.example/user/verifycode.php")
-    @FormEncoded
-    Call<Data<Empty>> sendVerifyCode(@FormField("type") int type, @FormField("areacode") String areaCode, @FormField("mobile") String mobile, @FormField("udid") String udid, @FormField("sign") String sign, @FormField("encrypt") String encrypt);
+    @POST("https://api.example/user/verifycode.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> sendVerifyCode(@Field("type") int type, @Field("areacode") String areaCode, @Field("mobile") String mobile, @Field("udid") String udid, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
-    @PostRequest("https://api.example/user/dating_login/reset_passwd.php")
-    @FormEncoded
-    Call<Data<Empty>> resetDatingPassword(@FormField("areacode") String areaCode, @FormField("mobile") String mobile, @FormField("verifycode") String verifyCode, @FormField("passwd_one") String passwdOne, @FormField("sign") String sign, @FormField("encrypt") String encrypt);
+    @POST("https://api.example/user/dating_login/reset_passwd.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> resetDatingPassword(@Field("areacode") String areaCode, @Field("mobile") String mobile, @Field("verifycode") String verifyCode, @Field("passwd_one") String passwdOne, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
-    @GetRequest("https://api.example/user/viewinfo/menu_extension")
+    @GET("https://api.example/user/viewinfo/menu_extension")
     Call<Data<MenuExtension>> getMenuExtension();
 
 
-    @GetRequest("https://api.example/video/cdr/get_touzi")
+    @GET("https://api.example/video/cdr/get_touzi")
     Call<Data<String>> getTouzi();
 
-    @GetRequest("https://api.example/user/viewinfo/get_profession")
+    @GET("https://api.example/user/viewinfo/get_profession")
     Call<Data<List<String>>> getProfessionList();
 
 
-    @PostRequest("https://api.example/user/update.php")
-    @FormEncoded
-    Call<Data<UserUpdateResp>> updateProfile(@FormField("profession") String profession, @FormField("height") String height, @FormField("weight") String weight);
+    @POST("https://api.example/user/update.php")
+    @FormUrlEncoded
+    Call<Data<UserUpdateResp>> updateProfile(@Field("profession") String profession, @Field("height") String height, @Field("weight") String weight);
 
 
     /**
      * Both passwd_one and passwd_two are posted as given. Nothing in this interface compares them.
      */
-    @PostRequest("https://api.example/user/login/reset_passwd.php")
-    @FormEncoded
-    Call<Data<Empty>> resetLoginPassword(@FormField("passwd_one") String passwdOne, @FormField("passwd_two") String passwdTwo);
+    @POST("https://api.example/user/login/reset_passwd.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> resetLoginPassword(@Field("passwd_one") String passwdOne, @Field("passwd_two") String passwdTwo);
 
 
     /**
@@ -110,112 +109,112 @@ public interface UserApi {
      * is sent together with sign, so the form that reaches the server depends on the declared
      * type.
      */
-    @PostRequest("https://api.example/user/getredpacket/openpacket.php")
-    @FormEncoded
-    Call<Data<PopupInfo>> openRedPacket(@FormField("redpacket_id") String redpacketId, @FormField("timestamp") long timestamp, @FormField("sign") String sign, @FormField("scene") String scene);
+    @POST("https://api.example/user/getredpacket/openpacket.php")
+    @FormUrlEncoded
+    Call<Data<PopupInfo>> openRedPacket(@Field("redpacket_id") String redpacketId, @Field("timestamp") long timestamp, @Field("sign") String sign, @Field("scene") String scene);
 
 
-    @PostRequest("https://api.example/user/getredpacket/getpacketdetails.php")
-    @FormEncoded
-    Call<Data<UserListResult>> getRedPacketDetails(@FormField("redpacket_id") String redpacketId, @FormField("timestamp") String timestamp, @FormField("sign") String sign);
+    @POST("https://api.example/user/getredpacket/getpacketdetails.php")
+    @FormUrlEncoded
+    Call<Data<UserListResult>> getRedPacketDetails(@Field("redpacket_id") String redpacketId, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
 
-    @PostRequest("https://api.example/user/supei/quit_supei.php")
-    @FormEncoded
-    Call<Data<Empty>> quitSupei(@FormField("roomid") String roomId, @FormField("cmd") String cmd, @FormField("quit") String quit);
+    @POST("https://api.example/user/supei/quit_supei.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> quitSupei(@Field("roomid") String roomId, @Field("cmd") String cmd, @Field("quit") String quit);
 
 
-    @PostRequest("https://api.example/user/viewinfo.php")
-    @FormEncoded
-    Call<Data<UserProfile3>> getUserInfo(@FormField("userid") String userId, @FormField("username") String userName);
+    @POST("https://api.example/user/viewinfo.php")
+    @FormUrlEncoded
+    Call<Data<UserProfile3>> getUserInfo(@Field("userid") String userId, @Field("username") String userName);
 
 
     /**
      * This hits the same viewinfo.php as getUserInfo, adding room, club room and refer fields for
      * the in-room case. Both calls decode into UserProfile3.
      */
-    @PostRequest("https://api.example/user/viewinfo.php")
-    @FormEncoded
-    Call<Data<UserProfile3>> getUserInfoInRoom(@FormField("userid") String userId, @FormField("username") String userName, @FormField("roomid") String roomId, @FormField("club_roomid") String clubRoomId, @FormField("refer") String refer);
+    @POST("https://api.example/user/viewinfo.php")
+    @FormUrlEncoded
+    Call<Data<UserProfile3>> getUserInfoInRoom(@Field("userid") String userId, @Field("username") String userName, @Field("roomid") String roomId, @Field("club_roomid") String clubRoomId, @Field("refer") String refer);
 
 
     /**
      * This shares followlist/json.php with getFollowListMsg. The two are decoded into different
      * element types, UserProfileInfo here and MsgUserInfo there. Offset and limit go out as text.
      */
-    @PostRequest("https://api.example/user/followlist/json.php")
-    @FormEncoded
-    Call<Data<List<UserProfileInfo>>> getFollowListJson(@FormField("tab") String tab, @FormField("offset") String offset, @FormField("scene") String scene, @FormField("limit") String limit);
+    @POST("https://api.example/user/followlist/json.php")
+    @FormUrlEncoded
+    Call<Data<List<UserProfileInfo>>> getFollowListJson(@Field("tab") String tab, @Field("offset") String offset, @Field("scene") String scene, @Field("limit") String limit);
 
-    @PostRequest("https://api.example/user/followlist/json.php")
-    @FormEncoded
-    Call<Data<List<MsgUserInfo>>> getFollowListMsg(@FormField("offset") String offset, @FormField("limit") String limit);
-
-
-    @PostRequest("https://api.example/user/followlist/viewlist")
-    @FormEncoded
-    Call<Data<List<UserProfileInfo>>> getFollowListView(@FormField("scene") String scene);
+    @POST("https://api.example/user/followlist/json.php")
+    @FormUrlEncoded
+    Call<Data<List<MsgUserInfo>>> getFollowListMsg(@Field("offset") String offset, @Field("limit") String limit);
 
 
-    @GetRequest("https://api.example/user/addfollow.php")
-    Call<Data<Empty>> addFollow(@QueryParam("userid") String userId);
+    @POST("https://api.example/user/followlist/viewlist")
+    @FormUrlEncoded
+    Call<Data<List<UserProfileInfo>>> getFollowListView(@Field("scene") String scene);
 
 
-    @GetRequest("https://api.example/user/delfollow.php")
-    Call<Data<Empty>> deleteFollow(@QueryParam("userid") String userId);
+    @GET("https://api.example/user/addfollow.php")
+    Call<Data<Empty>> addFollow(@Query("userid") String userId);
 
 
-    @GetRequest("https://api.example/user/guardquery.php")
-    Call<Data<GuardGiftInfo>> getGuardQuery(@QueryParam("userid") String userId);
+    @GET("https://api.example/user/delfollow.php")
+    Call<Data<Empty>> deleteFollow(@Query("userid") String userId);
 
 
-    @PostRequest("https://api.example/user/register.php")
-    @FormEncoded
-    Call<Data<LoginInfo>> register(@FormField("areacode") String areaCode, @FormField("mobile") String mobile, @FormField("verifycode") String verifyCode, @FormField("devicetoken") String deviceToken, @FormField("password") String password, @FormField("sign") String sign, @FormField("encrypt") String encrypt);
-
-    @GetRequest("https://api.example/user/register/rand_nickname")
-    Call<Data<Map<String, String>>> getRandomNickname(@QueryParam("gender") String gender);
+    @GET("https://api.example/user/guardquery.php")
+    Call<Data<GuardGiftInfo>> getGuardQuery(@Query("userid") String userId);
 
 
-    @PostRequest("https://api.example/user/quicklogin.php")
-    @FormEncoded
-    Call<Data<LoginInfo>> quickLogin(@FormField("logintoken") String loginToken, @FormField("devicetoken") String deviceToken, @FormField("device") String device, @FormField("sign") String sign);
+    @POST("https://api.example/user/register.php")
+    @FormUrlEncoded
+    Call<Data<LoginInfo>> register(@Field("areacode") String areaCode, @Field("mobile") String mobile, @Field("verifycode") String verifyCode, @Field("devicetoken") String deviceToken, @Field("password") String password, @Field("sign") String sign, @Field("encrypt") String encrypt);
+
+    @GET("https://api.example/user/register/rand_nickname")
+    Call<Data<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
 
 
-    @PostRequest("https://api.example/user/we_chat/look_up.php")
-    @FormEncoded
-    Call<Data<LoginResult>> lookUpWeChat(@FormField("userid") String userId);
+    @POST("https://api.example/user/quicklogin.php")
+    @FormUrlEncoded
+    Call<Data<LoginInfo>> quickLogin(@Field("logintoken") String loginToken, @Field("devicetoken") String deviceToken, @Field("device") String device, @Field("sign") String sign);
+
+
+    @POST("https://api.example/user/we_chat/look_up.php")
+    @FormUrlEncoded
+    Call<Data<LoginResult>> lookUpWeChat(@Field("userid") String userId);
 
 
 
-    @PostRequest("https://api.example/user/box/openBoxApi")
-    @FormEncoded
-    Call<Data<RandomBoxPrizeResult>> openRandomBox(@FormField("boxid") String boxId);
+    @POST("https://api.example/user/box/openBoxApi")
+    @FormUrlEncoded
+    Call<Data<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxId);
 
-    @PostRequest("https://api.example/user/box/boxIsOpen")
-    @FormEncoded
-    Call<Data<RandomBoxCheckInfo>> checkBoxOpened(@FormField("boxid") String boxId);
+    @POST("https://api.example/user/box/boxIsOpen")
+    @FormUrlEncoded
+    Call<Data<RandomBoxCheckInfo>> checkBoxOpened(@Field("boxid") String boxId);
 
-    @GetRequest("https://api.example/user/supei/supei.php")
-    Call<Data<SupeiInfo>> getSupei(@QueryParam("supei_id") String supeiId);
+    @GET("https://api.example/user/supei/supei.php")
+    Call<Data<SupeiInfo>> getSupei(@Query("supei_id") String supeiId);
 
     /**
      * Unlike quitSupei, which returns Empty, this reads a string map from the response. Both send
      * roomid and cmd.
      */
-    @PostRequest("https://api.example/user/supei/deal_supei")
-    @FormEncoded
-    Call<Data<Map<String, String>>> dealSupei(@FormField("roomid") String roomId, @FormField("cmd") String cmd, @FormField("deal") String deal);
+    @POST("https://api.example/user/supei/deal_supei")
+    @FormUrlEncoded
+    Call<Data<Map<String, String>>> dealSupei(@Field("roomid") String roomId, @Field("cmd") String cmd, @Field("deal") String deal);
 
     /**
      * This is a GET, so roomid, cmd and supei_id appear in the query string rather than a form
      * body.
      */
-    @GetRequest("https://api.example/user/supei/start_supei.php")
-    Call<Data<FeeRateResponse>> startSupei(@QueryParam("roomid") String roomId, @QueryParam("cmd") String cmd, @QueryParam("supei_id") String supeiId);
+    @GET("https://api.example/user/supei/start_supei.php")
+    Call<Data<FeeRateResponse>> startSupei(@Query("roomid") String roomId, @Query("cmd") String cmd, @Query("supei_id") String supeiId);
 
 
-    @GetRequest("https://api.example/user/supei/get_new_index")
+    @GET("https://api.example/user/supei/get_new_index")
     Call<Data<SupeiInfo>> getNewSupeiIndex();
 
     /**
@@ -224,155 +223,155 @@ public interface UserApi {
      * this call. The gender parameter is boxed, so callers may pass null; openIdLogin takes an
      * int, which always has a value.
      */
-    @PostRequest("https://api.example/user/update.php")
-    @FormEncoded
-    Call<Data<UserUpdateResp>> updateUserInfo(@FormField("nickname") String nickname, @FormField("birthday") String birthday, @FormField("gender") Integer gender, @FormField("signtext") String signText, @FormField("iconurl") String iconUrl, @FormField("devicetoken") String deviceToken, @FormField("invite") String invite);
+    @POST("https://api.example/user/update.php")
+    @FormUrlEncoded
+    Call<Data<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickname, @Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signText, @Field("iconurl") String iconUrl, @Field("devicetoken") String deviceToken, @Field("invite") String invite);
 
     /**
      * This is the same field set as updateUserInfo plus nickname_status. Keep the two lists in
      * step when adding profile fields.
      */
-    @PostRequest("https://api.example/user/update.php")
-    @FormEncoded
-    Call<Data<UserUpdateResp>> updateUserNickname(@FormField("nickname") String nickname, @FormField("birthday") String birthday, @FormField("gender") Integer gender, @FormField("signtext") String signText, @FormField("iconurl") String iconUrl, @FormField("devicetoken") String deviceToken, @FormField("invite") String invite, @FormField("nickname_status") String nicknameStatus);
+    @POST("https://api.example/user/update.php")
+    @FormUrlEncoded
+    Call<Data<UserUpdateResp>> updateUserNickname(@Field("nickname") String nickname, @Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signText, @Field("iconurl") String iconUrl, @Field("devicetoken") String deviceToken, @Field("invite") String invite, @Field("nickname_status") String nicknameStatus);
 
-    @PostRequest("https://api.example/user/getredpacket.php")
-    @FormEncoded
-    Call<Data<PopupInfo>> getRedPacket(@FormField("redpacket_id") String redpacketId, @FormField("timestamp") long timestamp, @FormField("sign") String sign);
+    @POST("https://api.example/user/getredpacket.php")
+    @FormUrlEncoded
+    Call<Data<PopupInfo>> getRedPacket(@Field("redpacket_id") String redpacketId, @Field("timestamp") long timestamp, @Field("sign") String sign);
     
     /**
      * The pos value is sent as a query integer that selects which banner block is returned.
      */
-    @GetRequest("https://api.example/user/banner.php")
-    Call<Data<GalleryBlock>> getBanners(@QueryParam("pos") int pos);
+    @GET("https://api.example/user/banner.php")
+    Call<Data<GalleryBlock>> getBanners(@Query("pos") int pos);
 
 
-    @PostRequest("https://api.example/user/dating_upload.php")
+    @POST("https://api.example/user/dating_upload.php")
     @Multipart
-    Call<Data<Map<String, String>>> uploadDatingPhoto(@PartParam MultipartBody.Part file);
+    Call<Data<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
 
-    @PostRequest("https://api.example/user/upload.php")
+    @POST("https://api.example/user/upload.php")
     @Multipart
-    Call<Data<Map<String, String>>> uploadFile(@PartParam MultipartBody.Part file);
+    Call<Data<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
-    @PostRequest("https://api.example/user/dating_album_photo/set.php")
-    @FormEncoded
-    Call<Data<ItemListResponse>> setAlbumPhoto(@FormField("all_album") String allAlbum);
+    @POST("https://api.example/user/dating_album_photo/set.php")
+    @FormUrlEncoded
+    Call<Data<ItemListResponse>> setAlbumPhoto(@Field("all_album") String allAlbum);
 
-    @PostRequest("https://api.example/user/accost/read_save.php")
-    @FormEncoded
-    Call<Data<Empty>> markSayHelloRead(@FormField("id") String id);
+    @POST("https://api.example/user/accost/read_save.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> markSayHelloRead(@Field("id") String id);
 
 
-    @PostRequest("https://api.example/user/upload/image_video.php")
+    @POST("https://api.example/user/upload/image_video.php")
     @Multipart
-    Call<Data<Map<String, String>>> uploadImageVideo(@PartParam MultipartBody.Part file);
+    Call<Data<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     /**
      * This posts to the same update.php as the other update methods but carries only the two media
      * URL fields.
      */
-    @PostRequest("https://api.example/user/update.php")
-    @FormEncoded
-    Call<Data<UserUpdateResp>> updateVideoPictures(@FormField("video_pictures_url") String videoPicturesUrl, @FormField("image_video_url") String imageVideoUrl);
+    @POST("https://api.example/user/update.php")
+    @FormUrlEncoded
+    Call<Data<UserUpdateResp>> updateVideoPictures(@Field("video_pictures_url") String videoPicturesUrl, @Field("image_video_url") String imageVideoUrl);
 
 
-    @PostRequest("https://api.example/user/accost/update_video.php")
+    @POST("https://api.example/user/accost/update_video.php")
     @Multipart
-    Call<Data<Map<String, String>>> updateAccostVideo(@PartParam MultipartBody.Part file);
+    Call<Data<Map<String, String>>> updateAccostVideo(@Part MultipartBody.Part file);
 
 
-    @GetRequest("https://api.example/user/supei/supei_index_text")
-    Call<Data<FastTextBean>> getSupeiIndexText(@QueryParam("scene") String scene);
+    @GET("https://api.example/user/supei/supei_index_text")
+    Call<Data<FastTextBean>> getSupeiIndexText(@Query("scene") String scene);
 
-    @GetRequest("https://api.example/video/cdr/call_no_face_tip")
+    @GET("https://api.example/video/cdr/call_no_face_tip")
     Call<Data<CallNoFaceTip>> getCallNoFaceTip();
 
-    @GetRequest("https://api.example/user/user_call_log/notice_task")
+    @GET("https://api.example/user/user_call_log/notice_task")
     Call<Data<NoticeTask>> getNoticeTask();
 
 
     /**
      * The Java name timeStamp is sent as start_time, and type is sent as classify.
      */
-    @PostRequest("https://api.example/user/user_call_log/get_call")
-    @FormEncoded
-    Call<Data<List<CallRecordEntity>>> getCallRecords(@FormField("start_time") String timeStamp, @FormField("classify") String type);
+    @POST("https://api.example/user/user_call_log/get_call")
+    @FormUrlEncoded
+    Call<Data<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String timeStamp, @Field("classify") String type);
 
 
     /**
      * The userId argument is the called side, sent as called_userid.
      */
-    @PostRequest("https://api.example/video/session/send_notice.php")
-    @FormEncoded
-    Call<Data<Empty>> sendCallNotice(@FormField("called_userid") String userId, @FormField("channelid") String channelId, @FormField("timestamp") String timestamp, @FormField("sign") String sign);
+    @POST("https://api.example/video/session/send_notice.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> sendCallNotice(@Field("called_userid") String userId, @Field("channelid") String channelId, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     /**
      * The Java name userid is sent as caller_userid, and the timestamp travels as a string beside
      * sign.
      */
-    @PostRequest("https://api.example/video/session/call_no_income.php")
-    @FormEncoded
-    Call<Data<Empty>> reportCallNoIncome(@FormField("caller_userid") String userid, @FormField("called_userid") String calledUserid, @FormField("channelid") String channelId, @FormField("timestamp") String timestamp, @FormField("sign") String sign);
+    @POST("https://api.example/video/session/call_no_income.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> reportCallNoIncome(@Field("caller_userid") String userid, @Field("called_userid") String calledUserid, @Field("channelid") String channelId, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
 
 
-    @PostRequest("https://api.example/user/viewinfo/add_lebel")
-    @FormEncoded
-    Call<Data<Empty>> addLabel(@FormField("scene") String scene, @FormField("id") String id);
+    @POST("https://api.example/user/viewinfo/add_lebel")
+    @FormUrlEncoded
+    Call<Data<Empty>> addLabel(@Field("scene") String scene, @Field("id") String id);
 
-    @GetRequest("https://api.example/user/viewinfo/get_label")
-    Call<Data<List<Expectation>>> getUserLabels(@QueryParam("scene") String scene);
+    @GET("https://api.example/user/viewinfo/get_label")
+    Call<Data<List<Expectation>>> getUserLabels(@Query("scene") String scene);
 
     /**
      * The filesize is a long, so sizes above the int range are sent intact.
      */
-    @PostRequest("https://api.example/user/accost/sayhello_add.php")
-    @FormEncoded
-    Call<Data<Map<String, String>>> addSayHello(@FormField("content") String content, @FormField("mediatype") String mediaType, @FormField("filesize") long filesize, @FormField("url") String url);
+    @POST("https://api.example/user/accost/sayhello_add.php")
+    @FormUrlEncoded
+    Call<Data<Map<String, String>>> addSayHello(@Field("content") String content, @Field("mediatype") String mediaType, @Field("filesize") long filesize, @Field("url") String url);
 
-    @PostRequest("https://api.example/user/accost/sayhello_list.php")
-    @FormEncoded
-    Call<Data<List<FullLanguge>>> getSayHelloList(@FormField("mediatype") String mediaType);
+    @POST("https://api.example/user/accost/sayhello_list.php")
+    @FormUrlEncoded
+    Call<Data<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
 
-    @GetRequest("https://api.example/user/viewinfo/fishing_token")
+    @GET("https://api.example/user/viewinfo/fishing_token")
     Call<Data<String>> getFishingToken();
 
-    @PostRequest("https://api.example/user/qingmi/delete")
-    @FormEncoded
-    Call<Data<Empty>> deleteQingmi(@FormField("userid") String userId);
+    @POST("https://api.example/user/qingmi/delete")
+    @FormUrlEncoded
+    Call<Data<Empty>> deleteQingmi(@Field("userid") String userId);
 
-    @PostRequest("https://api.example/user/putpackets.php")
-    @FormEncoded
-    Call<Data<RedPacketInfo>> putRedPackets(@FormField("roomid") String roomId, @FormField("goldnum") String goldnum, @FormField("num") String num, @FormField("remark") String remark);
+    @POST("https://api.example/user/putpackets.php")
+    @FormUrlEncoded
+    Call<Data<RedPacketInfo>> putRedPackets(@Field("roomid") String roomId, @Field("goldnum") String goldnum, @Field("num") String num, @Field("remark") String remark);
 
 
-    @PostRequest("https://api.example/user/qingmi")
-    @FormEncoded
-    Call<Data<List<UserRecentInfo>>> getQingmiList(@FormField("offset") String offset, @FormField("limit") String limit);
+    @POST("https://api.example/user/qingmi")
+    @FormUrlEncoded
+    Call<Data<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset, @Field("limit") String limit);
 
 
     /**
      * This is a varargs method, so any number of parts may be sent in one request, including none.
      */
-    @PostRequest("https://api.example/user/upload/err_log.php")
+    @POST("https://api.example/user/upload/err_log.php")
     @Multipart
-    Call<Data<Empty>> uploadErrorLog(@PartParam MultipartBody.Part... parts);
+    Call<Data<Empty>> uploadErrorLog(@Part MultipartBody.Part... parts);
 
 
-    @PostRequest("https://api.example/user/accost/sayhello_delete.php")
-    @FormEncoded
-    Call<Data<Empty>> deleteSayHello(@FormField("id") String id);
+    @POST("https://api.example/user/accost/sayhello_delete.php")
+    @FormUrlEncoded
+    Call<Data<Empty>> deleteSayHello(@Field("id") String id);
 
 
-    @PostRequest("https://api.example/user/face_detection/analyze")
-    @FormEncoded
-    Call<Data<Empty>> analyzeFace(@FormField("image") String image);
+    @POST("https://api.example/user/face_detection/analyze")
+    @FormUrlEncoded
+    Call<Data<Empty>> analyzeFace(@Field("image") String image);
 
 
-    @PostRequest("https://api.example/user/we_chat/check_id_card.php")
-    @FormEncoded
-    Call<Data<Map<String, String>>> checkWeChatIdCard(@FormField("name") String name, @FormField("id_card") String idCard, @FormField("image") String image);
+    @POST("https://api.example/user/we_chat/check_id_card.php")
+    @FormUrlEncoded
+    Call<Data<Map<String, String>>> checkWeChatIdCard(@Field("name") String name, @Field("id_card") String idCard, @Field("image") String image);
 
 
 
@@ -380,8 +379,8 @@ public interface UserApi {
      * There is no path on the annotation, so the argument must be a complete URL. Unlike the other
      * methods, this returns GalleryImage rather than Call, so it is consumed through that type.
      */
-    @GetRequest
-    GalleryImage<Empty> requestByUrl(@DynamicUrl String url);
+    @GET
+    Call<Empty> requestByUrl(@Url String url);
 
 
 }

@@ -1,6 +1,6 @@
 package app.service;
 
-import Q9LI2eqmZ.jBa76pfW_2;
+import io.reactivex.Observable;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
@@ -31,7 +31,7 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/cdr.php")
-    jBa76pfW_2<Data<Empty>> reportCallRecord(@Field("called_userid") String calledUserid,
+    Observable<Data<Empty>> reportCallRecord(@Field("called_userid") String calledUserid,
                                          @Field("caller_userid") String callerUserid,
                                          @Field("channelid") String channelid,
                                          @Field("status") String status,
@@ -43,15 +43,15 @@ public interface VideoApi {
 
     @POST("https://api.example/video/videoverify.php")
     @Multipart
-    jBa76pfW_2<Data<Empty>> verifyVideo(@Part MultipartBody.Part content);
+    Observable<Data<Empty>> verifyVideo(@Part MultipartBody.Part content);
 
     @FormUrlEncoded
     @POST("https://api.example/video/join.php")
-    jBa76pfW_2<Data<JoinInfo>> joinChannel(@Field("userid") String userId);
+    Observable<Data<JoinInfo>> joinChannel(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/video/cdr/talk_clone.php")
-    jBa76pfW_2<Data<VipPageInfo>> cloneTalkRecord(@Field("called_userid") String calledUserId,
+    Observable<Data<VipPageInfo>> cloneTalkRecord(@Field("called_userid") String calledUserId,
                                                            @Field("caller_userid") String callerUserId,
                                                            @Field("cdr_id") String cdrId,
                                                            @Field("start_call_time") String startCallTime,
@@ -59,7 +59,7 @@ public interface VideoApi {
 
     @Multipart
     @POST
-    jBa76pfW_2<Data<Empty>> uploadVideoVerify(@Url String pageUrl,
+    Observable<Data<Empty>> uploadVideoVerify(@Url String pageUrl,
                                                                 @Part MultipartBody.Part file,
                                                                 @Part("channelid") RequestBody channelid,
                                                                 @Part("streamsid") RequestBody streamid,
@@ -68,7 +68,7 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/session/cdr_verify.php")
-    jBa76pfW_2<Data<JoinInfo>> verifyCallRecord(@Field("caller_userid") String callerUserId,
+    Observable<Data<JoinInfo>> verifyCallRecord(@Field("caller_userid") String callerUserId,
                                                      @Field("called_userid") String calledUserId,
                                                      @Field("channelid") String channelId,
                                                      @Field("streamtype") String streamType,
@@ -77,7 +77,7 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/session.php")
-    jBa76pfW_2<Data<JoinInfo>> createSession(@Field("caller_userid") String callerUserId,
+    Observable<Data<JoinInfo>> createSession(@Field("caller_userid") String callerUserId,
                                                   @Field("called_userid") String calledUserId,
                                                   @Field("channelid") String channelId,
                                                   @Field("streamtype") String streamType,
@@ -85,7 +85,7 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/session/cdr_verify.php")
-    jBa76pfW_2<Data<JoinInfo>> verifyCallSession(@Field("caller_userid") String callerUserId,
+    Observable<Data<JoinInfo>> verifyCallSession(@Field("caller_userid") String callerUserId,
                                                      @Field("called_userid") String calledUserId,
                                                      @Field("channelid") String channelId,
                                                      @Field("streamtype") String streamType,
@@ -93,8 +93,8 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/joinaudio.php")
-    jBa76pfW_2<Data<JoinInfo>> joinAudio(@Field("userid") String userId);
+    Observable<Data<JoinInfo>> joinAudio(@Field("userid") String userId);
 
     @GET("https://api.example/video/cdr/get_token")
-    jBa76pfW_2<Data<Map>> getVideoToken(@Query("uid") String uid);
+    Observable<Data<Map>> getVideoToken(@Query("uid") String uid);
 }

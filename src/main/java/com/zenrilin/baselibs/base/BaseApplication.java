@@ -2,6 +2,7 @@ package com.zenrilin.baselibs.base;
 
 import android.app.Application;
 
+import com.dalretec.modellib.net.ApiClient;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 /**
@@ -20,6 +21,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         PropertiesUtil.getInstance().init(this);
+        ApiClient.init();
     }
 
     /**

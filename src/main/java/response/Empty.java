@@ -1,7 +1,7 @@
-package app.model;
+package response;
 
 /**
  * Declares no fields, so an instance carries no data at all.
  */
-public class EmptyModel {
+public class Empty {
 }

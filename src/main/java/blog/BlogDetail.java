@@ -1,0 +1,7 @@
+package blog;
+
+/**
+ * One blog post with its details; no field is read yet.
+ */
+public class BlogDetail {
+}

@@ -1,0 +1,7 @@
+package blog;
+
+/**
+ * What is new among the blog posts; no field is read yet.
+ */
+public class NewBlogsInfo {
+}

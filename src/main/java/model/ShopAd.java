@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The coin shop's advert (PayApi getShopAd); no field is read yet.
+ */
+public class ShopAd {
+}

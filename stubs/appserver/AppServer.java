@@ -1,0 +1,241 @@
+package appserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the app's own server, which cannot be had: a plain HTTP server on 127.0.0.1 that
+ * keeps its state in memory and computes its replies, in the server's envelope
+ * {"code": 0 on success, "message", "data"}. Only the endpoints that the app's jobs call are
+ * answered; the app reaches it when the URL_DM setting holds {@link #url()}.
+ */
+public class AppServer {
+
+    /** A request as the handlers see it: its fields are the query, form and multipart text parts. */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> fields = new HashMap<>();
+        public final Map<String, byte[]> files = new HashMap<>();
+
+        Request(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+    }
+
+    /** A refusal: the reply carries this code and message and no data. */
+    public static class Refusal extends RuntimeException {
+        final int code;
+
+        public Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public interface Handler {
+        Object handle(Request request) throws IOException;
+    }
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(10000);
+    /** user id to the user's fields (mobile, password, token, ...). */
+    public final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
+    /** device ids that called init. */
+    public final Map<String, String> devices = new ConcurrentHashMap<>();
+    /** uploaded files by name, served back under /files/. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    public static AppServer start() throws IOException {
+        return new AppServer();
+    }
+
+    private AppServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        on("/sys/init/abc.php", r -> {
+            devices.put(r.fields.get("device"), r.fields.get("sign"));
+            return null;
+        });
+        on("/user/register.php", this::register);
+        on("/user/login.php", this::login);
+        on("/user/upload.php", this::upload);
+        for (String billing : new String[]{"/pay/order.php", "/pay/notify.php", "/pay/web_order.php", "/pay/web_order/prepay_request.php"}) {
+            on(billing, r -> {
+                throw new Refusal(402, "unpaid: billing is not available here");
+            });
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void on(String path, Handler handler) {
+        handlers.put(path, handler);
+    }
+
+    public String newId() {
+        return String.valueOf(nextId.incrementAndGet());
+    }
+
+    private Object register(Request r) {
+        String mobile = r.fields.get("mobile");
+        for (Map<String, String> user : users.values()) {
+            if (user.get("mobile").equals(mobile)) {
+                throw new Refusal(1, "mobile already registered");
+            }
+        }
+        Map<String, String> user = new HashMap<>();
+        user.put("userid", newId());
+        user.put("mobile", mobile);
+        user.put("password", r.fields.get("password"));
+        users.put(user.get("userid"), user);
+        return session(user);
+    }
+
+    private Object login(Request r) {
+        for (Map<String, String> user : users.values()) {
+            boolean named = user.get("userid").equals(r.fields.get("userid")) || user.get("mobile").equals(r.fields.get("mobile"));
+            if (named && user.get("password").equals(r.fields.get("password"))) {
+                return session(user);
+            }
+        }
+        throw new Refusal(2, "wrong account or password");
+    }
+
+    private Map<String, Object> session(Map<String, String> user) {
+        user.put("token", "t" + newId());
+        Map<String, Object> login = new LinkedHashMap<>();
+        login.put("userid", user.get("userid"));
+        login.put("mobile", user.get("mobile"));
+        login.put("token", user.get("token"));
+        return login;
+    }
+
+    private Object upload(Request r) {
+        if (r.files.isEmpty()) {
+            throw new Refusal(3, "no file");
+        }
+        Map<String, String> urls = new LinkedHashMap<>();
+        for (Map.Entry<String, byte[]> file : r.files.entrySet()) {
+            String name = newId() + "-" + file.getKey();
+            files.put(name, file.getValue());
+            urls.put("url", url() + "/files/" + name);
+        }
+        return urls;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] reply;
+        int status = 200;
+        if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+            reply = files.get(path.substring(7));
+        } else if (path.startsWith("/sns/")) {
+            // WeChat sign-in, a sign-in service that is not rebuilt: it always refuses, as WeChat does.
+            reply = "{\"errcode\":40029,\"errmsg\":\"sign-in is not available here\"}".getBytes(StandardCharsets.UTF_8);
+        } else {
+            Request request = new Request(exchange.getRequestMethod(), path);
+            parseForm(exchange.getRequestURI().getRawQuery(), request);
+            readBody(exchange, request);
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            Handler handler = handlers.get(path);
+            try {
+                if (handler == null) {
+                    status = 404;
+                    throw new Refusal(404, "no such endpoint: " + path);
+                }
+                envelope.put("data", handler.handle(request));
+                envelope.put("code", 0);
+                envelope.put("message", "ok");
+            } catch (Refusal refusal) {
+                envelope.put("code", refusal.code);
+                envelope.put("message", refusal.getMessage());
+            }
+            reply = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(status, reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    private static void readBody(HttpExchange exchange, Request request) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = readAll(exchange.getRequestBody());
+        if (type == null || body.length == 0) {
+            return;
+        }
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), request);
+        } else if (type.startsWith("multipart/")) {
+            parseMultipart(body, "--" + type.substring(type.indexOf("boundary=") + 9), request);
+        }
+    }
+
+    private static void parseForm(String form, Request request) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            request.fields.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    /** Each part: headers, a blank line, then its bytes up to the next boundary line. */
+    private static void parseMultipart(byte[] body, String boundary, Request request) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("\r?\n?" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            byte[] content = part.substring(split + 4).getBytes(StandardCharsets.ISO_8859_1);
+            String name = attribute(headers, "name");
+            String fileName = attribute(headers, "filename");
+            if (fileName != null) {
+                request.files.put(fileName, content);
+            } else if (name != null) {
+                request.fields.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String attribute(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}
