@@ -1,6 +1,6 @@
 package app.common;
 
-import page.PageHolder;
+import pages.PageHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -132,7 +132,7 @@ public class EventUtils {
 
     public static String getEventType() {
         // 从当前 Activity 的 Intent 中读取事件类型
-        Activity activity = PageHolder.getInstance().getActivity();
+        Activity activity = PageHolder.getInstance().getTopActivity();
         // Requires PageHolder to hold an activity, since a null activity throws here. Returns null
         // if the extra was never put on this Intent.
         String screenName = activity.getIntent().getStringExtra(eventTypeExtra);
@@ -140,7 +140,7 @@ public class EventUtils {
         return screenName;
     }
     public static void setEventType(String block) {
-        Activity activity = PageHolder.getInstance().getActivity();
+        Activity activity = PageHolder.getInstance().getTopActivity();
         // Mutates the current activity's Intent in place. Later getEventType calls see the value
         // only while this same activity is current, because another activity has its own Intent.
         activity.getIntent().putExtra(eventTypeExtra, block);

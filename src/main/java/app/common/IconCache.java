@@ -51,10 +51,10 @@ public class IconCache {
      */
     public String getIconUrlIn(String iconName, RealmList<IconItem> iconItems) {
         // Returns null for an empty name or when no list has been set.
-        if (TextUtils.isEmpty(iconName) || iconList == null) {
+        if (TextUtils.isEmpty(iconName) || (iconList == null && iconItems == null)) {
             return null;
         }
-        IconInfo iconInfo = findIcon(iconName);
+        IconInfo iconInfo = findIconIn(iconName, iconItems);
         return iconInfo == null ? null : iconInfo.cpXv();
     }
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import json.JsonUtil;
+import util.JsonUtil;
 
 import android.os.Build;
 import android.provider.Settings;
@@ -10,7 +10,7 @@ import com.zenrilin.baselibs.base.BaseApplication;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import app.model.NotifySettings;
-import user.UserManager;
+import manager.UserManager;
 
 public class NotificationConfig {
 
@@ -97,7 +97,7 @@ public class NotificationConfig {
         }
         // The key is the prefix followed by the user id, so user "42" gets USER_NOTIFY plus "42"
         // and each user keeps separate settings.
-        String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserManager.getCurrentUser().getUserId());
+        String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserManager.getCurrentUser().VwK7uoP());
         String setting = PropertiesUtil.getInstance().getString(key, "");
         NotifySettings notifySettings = JsonUtil.fromJson(setting, NotifySettings.class);
         // A null parse result falls back to NotifySettings defaults.

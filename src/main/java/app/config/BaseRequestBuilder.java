@@ -2,11 +2,11 @@ package app.config;
 
 import androidx.annotation.NonNull;
 
-import transition.CrossFadeTransition;
-import transition.NoTransition;
-import transition.Transition;
-import transition.TransitionFactory;
-import transition.TransitionFactorySource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * CHILD is the concrete subclass, so every setter returns it and chained calls keep the subclass
@@ -19,8 +19,8 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
     /**
      * Stays NoTransition until a setter replaces it.
      */
-    public Transition<? super TranscodeType> transition =
-            NoTransition.getInstance();
+    public TransitionFactory<? super TranscodeType> transition =
+            NoTransition.getFactory();
 
     /**
      * Shallow copy, so the clone shares the same transition object. Cloneable is implemented, so
@@ -39,31 +39,32 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
     /** Replaces the current transition with the one from {@link NoTransition}. */
     @NonNull
     public final CHILD dontTransition() {
-        return setTransition(NoTransition.getInstance());
+        return setTransition(NoTransition.getFactory());
     }
 
-    public final Transition<? super TranscodeType> getTransition() {
+    public final TransitionFactory<? super TranscodeType> getTransition() {
         return transition;
     }
 
-    /** Sets a {@link TransitionFactory} built from the given factory. */
+    /** Sets a {@link ViewPropertyAnimationFactory} built from the given animator. */
     @NonNull
     public final CHILD transitionWithFactory(
-            @NonNull TransitionFactorySource.Factory factory) {
-        return setTransition(new TransitionFactory<>(factory));
+            @NonNull ViewPropertyTransition.Animator factory) {
+        return setTransition(new ViewPropertyAnimationFactory<>(factory));
     }
 
-    /** Sets a {@link Transition} to use instead of the default empty transition. */
+    /** Sets a {@link TransitionFactory} to use instead of the default empty transition. */
     @NonNull
-    public final CHILD setTransition(@NonNull Transition<? super TranscodeType> transition) {
-        this.transition = util.TransitionUtil.checkNotNull(transition);
+    public final CHILD setTransition(@NonNull TransitionFactory<? super TranscodeType> transition) {
+        this.transition = com.bumptech.glide.util.Preconditions.checkNotNull(transition);
         return self();
     }
 
-    /** Sets a {@link CrossFadeTransition} with the given duration. */
+    /** Sets a {@link DrawableCrossFadeFactory} with the given duration. */
     @NonNull
     public final CHILD crossFade(int duration) {
-        return setTransition(new CrossFadeTransition<>(duration));
+        return setTransition((TransitionFactory<? super TranscodeType>) (TransitionFactory<?>)
+                new DrawableCrossFadeFactory.Builder(duration).setCrossFadeEnabled(true).build());
     }
 
     /**

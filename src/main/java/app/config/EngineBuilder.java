@@ -1,8 +1,8 @@
 package app.config;
 
-import manager.ConnectivityMonitorFactory;
-import manager.DefaultConnectivityMonitorFactory;
-import manager.ListenerFactory;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import android.content.Context;
 import android.util.Log;
@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import cache.CacheFactorySource;
-import cache.DiskCacheFactory;
-import cache.MemoryCache;
-import cache.MemorySizeCalculator;
-import cache.SizedMemoryCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
@@ -23,7 +23,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.request.RequestOptions;
 
-import executor.ExecutorSource;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import java.util.Map;
 
@@ -36,22 +36,22 @@ public final class EngineBuilder {
   public MemorySizeCalculator memorySizeCalculator;
   public com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
   public MemoryCache memoryCache;
-  public CacheFactorySource.Factory memoryCacheFactory;
-  public ExecutorSource diskIoExecutor;
-  public ExecutorSource sourceExecutor;
-  public ExecutorSource animationExecutor;
+  public DiskCache.Factory memoryCacheFactory;
+  public GlideExecutor diskIoExecutor;
+  public GlideExecutor sourceExecutor;
+  public GlideExecutor animationExecutor;
   public com.bumptech.glide.load.engine.Engine engine;
   public int logLevel = Log.INFO;
   public RequestOptions defaultRequestOptions = new RequestOptions();
   public ConnectivityMonitorFactory connectivityMonitorFactory;
-  @Nullable public ListenerFactory.RequestListener requestListener;
+  @Nullable public RequestManagerRetriever.RequestManagerFactory requestListener;
   /**
    * Defaults to false, and is handed on only when build creates the engine itself.
    */
   public boolean memoryCacheEnabled;
 
   @NonNull
-  public EngineBuilder setMemoryCacheFactory(@Nullable CacheFactorySource.Factory factory) {
+  public EngineBuilder setMemoryCacheFactory(@Nullable DiskCache.Factory factory) {
     memoryCacheFactory = factory;
     return this;
   }
@@ -95,7 +95,7 @@ public final class EngineBuilder {
   }
 
   @NonNull
-  public EngineBuilder setAnimationExecutor(@Nullable ExecutorSource executor) {
+  public EngineBuilder setAnimationExecutor(@Nullable GlideExecutor executor) {
     this.animationExecutor = executor;
     return this;
   }
@@ -116,25 +116,25 @@ public final class EngineBuilder {
    * Sets a factory that always returns the given cache.
    */
   @Deprecated
-  public EngineBuilder setMemoryCacheInstance(final CacheFactorySource cache) {
+  public EngineBuilder setMemoryCacheInstance(final DiskCache cache) {
     // The factory hands back the same cache object on every build call.
     return setMemoryCacheFactory(
-        new CacheFactorySource.Factory() {
+        new DiskCache.Factory() {
           @Override
-          public CacheFactorySource build() {
+          public DiskCache build() {
             return cache;
           }
         });
   }
 
   @NonNull
-  public EngineBuilder setSourceExecutor(@Nullable ExecutorSource executor) {
+  public EngineBuilder setSourceExecutor(@Nullable GlideExecutor executor) {
     this.sourceExecutor = executor;
     return this;
   }
 
   @NonNull
-  public EngineBuilder setDiskIoExecutor(@Nullable ExecutorSource executor) {
+  public EngineBuilder setDiskIoExecutor(@Nullable GlideExecutor executor) {
     this.diskIoExecutor = executor;
     return this;
   }
@@ -146,10 +146,10 @@ public final class EngineBuilder {
   }
 
   /**
-   * @deprecated use {@link #setSourceExecutor(ExecutorSource)}.
+   * @deprecated use {@link #setSourceExecutor(GlideExecutor)}.
    */
   @Deprecated
-  public EngineBuilder setSourceExecutorLegacy(@Nullable ExecutorSource executor) {
+  public EngineBuilder setSourceExecutorLegacy(@Nullable GlideExecutor executor) {
     return setSourceExecutor(executor);
   }
 
@@ -176,7 +176,7 @@ public final class EngineBuilder {
   /**
    * Unlike the other setters this returns nothing and cannot be chained.
    */
-  public void setRequestListener(@Nullable ListenerFactory.RequestListener requestListener) {
+  public void setRequestListener(@Nullable RequestManagerRetriever.RequestManagerFactory requestListener) {
     this.requestListener = requestListener;
   }
 
@@ -206,15 +206,15 @@ public final class EngineBuilder {
   @NonNull
   public ImageEngine build(@NonNull Context context) {
     if (sourceExecutor == null) {
-      sourceExecutor = ExecutorSource.newSourceExecutor();
+      sourceExecutor = GlideExecutor.newSourceExecutor();
     }
 
     if (diskIoExecutor == null) {
-      diskIoExecutor = ExecutorSource.newDiskIoExecutor();
+      diskIoExecutor = GlideExecutor.newDiskCacheExecutor();
     }
 
     if (animationExecutor == null) {
-      animationExecutor = ExecutorSource.newAnimationExecutor();
+      animationExecutor = GlideExecutor.newAnimationExecutor();
     }
 
     // The calculator must be resolved before the bitmap pool, array pool and memory cache below,
@@ -240,15 +240,15 @@ public final class EngineBuilder {
     }
 
     if (arrayPool == null) {
-      arrayPool = new LruArrayPool(memorySizeCalculator.getArrayPoolSize());
+      arrayPool = new LruArrayPool(memorySizeCalculator.getArrayPoolSizeInBytes());
     }
 
     if (memoryCache == null) {
-      memoryCache = new SizedMemoryCache(memorySizeCalculator.getMemoryCacheSize());
+      memoryCache = new LruResourceCache(memorySizeCalculator.getMemoryCacheSize());
     }
 
     if (memoryCacheFactory == null) {
-      memoryCacheFactory = new DiskCacheFactory(context);
+      memoryCacheFactory = new InternalCacheDiskCacheFactory(context);
     }
 
     // A supplied engine is used as it is; the cache, executors and memoryCacheEnabled held here
@@ -261,12 +261,12 @@ public final class EngineBuilder {
               memoryCacheFactory,
               diskIoExecutor,
               sourceExecutor,
-              ExecutorSource.newUnlimitedSourceExecutor(),
-              ExecutorSource.newAnimationExecutor(),
+              GlideExecutor.newUnlimitedSourceExecutor(),
+              GlideExecutor.newAnimationExecutor(),
               memoryCacheEnabled);
     }
 
-    ListenerFactory defaultRequestListener = new ListenerFactory(requestListener);
+    RequestManagerRetriever defaultRequestListener = new RequestManagerRetriever(requestListener);
 
     return new ImageEngine(
         context,
@@ -277,7 +277,7 @@ public final class EngineBuilder {
         defaultRequestListener,
         connectivityMonitorFactory,
         logLevel,
-        defaultRequestOptions.KriF(),
+        defaultRequestOptions.lock(),
         transcoders);
   }
 }

@@ -5,6 +5,8 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import base.BasePresenter;
 import base.BaseView;
 
+import io.reactivex.schedulers.Schedulers;
+
 import manager.UserManager;
 
 import subscriber.BaseSubscriber;
@@ -17,8 +19,8 @@ public class UserUpdatePresenter extends BasePresenter<BaseView> {
      */
     public void updateUser(String params) {
         addSubscribe(UserManager.updateUserInfo(params)
-                .sBsBg0i()
-                .uPQtPYC(new BaseSubscriber<UserUpdateResp>() {
+                .subscribeOn(Schedulers.io())
+                .subscribeWith(new BaseSubscriber<UserUpdateResp>() {
                     // Both overrides only call BaseSubscriber, so results and errors get its
                     // default handling.
                     @Override

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.dalretec.modellib.net.ApiClient;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
+import pages.PageHolder;
+
 /**
  * The app's Application: the one application context that the code reaches by getInstance().
  */
@@ -22,6 +24,7 @@ public class BaseApplication extends Application {
         instance = this;
         PropertiesUtil.getInstance().init(this);
         ApiClient.init();
+        registerActivityLifecycleCallbacks(PageHolder.getInstance());
     }
 
     /**

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * A view that a presenter drives.
+ */
+public interface BaseView {
+}
