@@ -58,6 +58,8 @@ public class AppServer {
     private final AtomicInteger nextId = new AtomicInteger(10000);
     /** user id to the user's fields (mobile, password, token, ...). */
     public final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
+    /** the user who signed in last: the one that calls without a user id act for. */
+    public volatile String currentUserId;
     /** device ids that called init. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** uploaded files by name, served back under /files/. */
@@ -78,6 +80,7 @@ public class AppServer {
         on("/user/register.php", this::register);
         on("/user/login.php", this::login);
         on("/user/upload.php", this::upload);
+        on("/user/update.php", this::updateUser);
         for (String billing : new String[]{"/pay/order.php", "/pay/notify.php", "/pay/web_order.php", "/pay/web_order/prepay_request.php"}) {
             on(billing, r -> {
                 throw new Refusal(402, "unpaid: billing is not available here");
@@ -128,11 +131,28 @@ public class AppServer {
 
     private Map<String, Object> session(Map<String, String> user) {
         user.put("token", "t" + newId());
+        currentUserId = user.get("userid");
         Map<String, Object> login = new LinkedHashMap<>();
         login.put("userid", user.get("userid"));
         login.put("mobile", user.get("mobile"));
         login.put("token", user.get("token"));
         return login;
+    }
+
+    /** Stores the profile fields sent; setbind tells whether a mobile number is bound. */
+    private Object updateUser(Request r) {
+        Map<String, String> user = users.get(String.valueOf(currentUserId));
+        if (user == null) {
+            throw new Refusal(4, "not signed in");
+        }
+        for (String field : new String[]{"nickname", "birthday", "gender", "signtext", "iconurl", "invite"}) {
+            if (r.fields.containsKey(field)) {
+                user.put(field, r.fields.get(field));
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("setbind", user.get("mobile") == null ? 0 : 1);
+        return reply;
     }
 
     private Object upload(Request r) {
