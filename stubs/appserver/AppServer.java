@@ -60,6 +60,10 @@ public class AppServer {
     public final Map<String, Map<String, String>> users = new ConcurrentHashMap<>();
     /** the user who signed in last: the one that calls without a user id act for. */
     public volatile String currentUserId;
+    /** box id to the names of its prizes; a box opens once. */
+    public final Map<String, java.util.List<String>> boxes = new ConcurrentHashMap<>();
+    /** invite id to the club card it shows (title, describe, club_avatar, button). */
+    public final Map<String, Map<String, Object>> clubInvites = new ConcurrentHashMap<>();
     /** device ids that called init. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** uploaded files by name, served back under /files/. */
@@ -81,6 +85,14 @@ public class AppServer {
         on("/user/login.php", this::login);
         on("/user/upload.php", this::upload);
         on("/user/update.php", this::updateUser);
+        on("/user/box/openBoxApi", this::openBox);
+        on("/nearby/club/view_invite.php", r -> {
+            Map<String, Object> card = clubInvites.get(String.valueOf(r.fields.get("invite_id")));
+            if (card == null) {
+                throw new Refusal(5, "invite not found");
+            }
+            return card;
+        });
         for (String billing : new String[]{"/pay/order.php", "/pay/notify.php", "/pay/web_order.php", "/pay/web_order/prepay_request.php"}) {
             on(billing, r -> {
                 throw new Refusal(402, "unpaid: billing is not available here");
@@ -153,6 +165,19 @@ public class AppServer {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("setbind", user.get("mobile") == null ? 0 : 1);
         return reply;
+    }
+
+    /** Empties the box into the reply: its prizes. */
+    private Object openBox(Request r) {
+        java.util.List<String> prizes = boxes.remove(String.valueOf(r.fields.get("boxid")));
+        if (prizes == null) {
+            throw new Refusal(6, "this box is already open");
+        }
+        java.util.List<Map<String, String>> list = new java.util.ArrayList<>();
+        for (String prize : prizes) {
+            list.add(java.util.Collections.singletonMap("name", prize));
+        }
+        return java.util.Collections.singletonMap("list", list);
     }
 
     private Object upload(Request r) {

@@ -6,7 +6,13 @@ import app.service.UserApi;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.ApiClient;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.util.Map;
@@ -37,6 +43,15 @@ public final class UserManager {
         return request(ApiClient.create(UserApi.class).updateUserInfo((String) p.get("nickname"), (String) p.get("birthday"),
                 gender == null ? null : ((Number) gender).intValue(), (String) p.get("signtext"), (String) p.get("iconurl"),
                 (String) p.get("devicetoken"), (String) p.get("invite")));
+    }
+
+    public static Observable<RandomBoxPrizeResult> openRandomBox(String boxId) {
+        return onMain(request(ApiClient.create(UserApi.class).openRandomBox(boxId)));
+    }
+
+    /** Runs the request off the main thread and hands what it gives to the main thread. */
+    static <T> Observable<T> onMain(Observable<T> request) {
+        return request.subscribeOn(Schedulers.io()).observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
     }
 
     /** Runs the call when subscribed: its payload, or the error of the call or its envelope. */

@@ -2,12 +2,15 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import appserver.AppServer;
 
@@ -18,8 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import router.RouteUtil;
 
 import java.io.FileOutputStream;
 
@@ -40,11 +47,13 @@ public class AppStart {
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         System.out.println("stand-in server at " + server.url());
         String screen = System.getProperty("screen", "");
-        if (screen.isEmpty()) {
+        String link = System.getProperty("link", "");
+        if (screen.isEmpty() && link.isEmpty()) {
             System.out.println("no screen named (-Dscreen=...): the Application alone was booted");
             return;
         }
-        Intent intent = new Intent(app, Class.forName(screen));
+        Class<? extends Activity> screenClass = screen.isEmpty() ? FragmentActivity.class : Class.forName(screen).asSubclass(Activity.class);
+        Intent intent = new Intent(app, screenClass);
         for (String pair : System.getProperty("extras", "").split(",")) {
             String[] kv = pair.split("=", 2);
             if (kv.length < 2) continue;
@@ -52,9 +61,24 @@ public class AppStart {
             else if (kv[1].matches("-?\\d{1,9}")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("launched " + screen + (activity.isFinishing() ? " (it finished itself)" : ""));
+        Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
+        settle();
+        System.out.println("launched " + screenClass.getName() + (activity.isFinishing() ? " (it finished itself)" : ""));
+        if (!link.isEmpty()) {
+            RouteUtil.navigate(activity, link);
+            settle();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            System.out.println("link " + link + " opened " + (next == null ? "no screen" : next.getComponent().getClassName()));
+            if (next != null) {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                settle();
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -66,6 +90,14 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote target/screen.png");
+    }
+
+    /** Lets the main thread and the app's background calls finish their work. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
     }
 
     private static void printTexts(View view) {

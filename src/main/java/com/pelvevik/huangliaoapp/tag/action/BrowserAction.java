@@ -28,8 +28,8 @@ public class BrowserAction extends TagAction {
 
         // Closes a browser already on top first, so opening this one does not stack two browser
         // pages.
-        if (PageHolder.get().getTopActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) PageHolder.get().getTopActivity()).finish();
+        if (PageHolder.getInstance().getTopActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) PageHolder.getInstance().getTopActivity()).finish();
         }
         // url and title are null when the URI lacks them.
         ActivityRouter.openBrowser(activity, url, title, true);

@@ -9,7 +9,7 @@ import com.pelvevik.huangliaoapp.module.club.ClubInvitationDialog;
 
 import observer.SafeObserver;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import app.live.model.ClubCard;
 

@@ -3,6 +3,7 @@ package com.pelvevik.huangliaoapp.tag.action;
 import android.app.Activity;
 
 import com.pelvevik.huangliaoapp.ActivityRouter;
+import com.pelvevik.huangliaoapp.ui.activity.FeedbackActivity;
 
 /**
  * 打开反馈页
@@ -20,8 +21,7 @@ public class FeedbackAction extends TagAction {
 
     @Override
     public void execute() {
-        // Both page arguments are null, so the page opened depends only on
-        // ActivityRouter.gotoPage.
-        ActivityRouter.gotoPage(activity, null, null);
+        // The feedback page, with no extras.
+        ActivityRouter.gotoPage(activity, FeedbackActivity.class, null);
     }
 }

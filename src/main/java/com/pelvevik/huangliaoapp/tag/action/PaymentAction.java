@@ -3,6 +3,8 @@ package com.pelvevik.huangliaoapp.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.pelvevik.huangliaoapp.ActivityRouter;
+
 public class PaymentAction extends TagAction {
 
     public String url;
@@ -19,5 +21,7 @@ public class PaymentAction extends TagAction {
 
     @Override
     public void execute() {
+        // The payment page shows in the app's browser; paying happens on that page.
+        ActivityRouter.openBrowser(activity, url, null, false);
     }
 }

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 
 import observer.SafeObserver;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import manager.UserManager;
 

@@ -1,7 +1,13 @@
 package com.dalretec.modellib.data.model.msg;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
 /**
- * One prize of a random box; no field is read yet.
+ * One prize of a random box.
  */
-public class RandomBoxPrizeData {
+public class RandomBoxPrizeData implements Serializable {
+    @SerializedName("name")
+    public String name;
 }

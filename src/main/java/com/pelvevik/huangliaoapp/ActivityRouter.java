@@ -1,0 +1,54 @@
+package com.pelvevik.huangliaoapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.modellib.net.ApiUrls;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.pelvevik.huangliaoapp.ui.activity.RandomBoxActivity;
+import com.pelvevik.huangliaoapp.ui.activity.UserInfoActivity;
+import com.pelvevik.huangliaoapp.web.BrowserActivity;
+
+/**
+ * Opens the app's screens.
+ */
+public final class ActivityRouter {
+
+    /** A web page; its title shows only when showTitle is set. */
+    public static void openBrowser(Activity activity, String url, String title, boolean showTitle) {
+        activity.startActivity(new Intent(activity, BrowserActivity.class)
+                .putExtra(BrowserActivity.EXTRA_URL, url)
+                .putExtra(BrowserActivity.EXTRA_TITLE, showTitle ? title : null));
+    }
+
+    /** The app's own site. */
+    public static void openWebView(Activity activity) {
+        openBrowser(activity, "https://" + ApiUrls.DEFAULT_HOST, null, false);
+    }
+
+    /** A chat with the user; the calling screen closes when finishCurrent is set. */
+    public static void openP2PChat(Activity activity, String userId, boolean finishCurrent) {
+        activity.startActivity(new Intent(activity, P2PMessageActivity.class).putExtra(P2PMessageActivity.EXTRA_ACCOUNT, userId));
+        if (finishCurrent) {
+            activity.finish();
+        }
+    }
+
+    public static void openUserInfo(Activity activity, String userId) {
+        activity.startActivity(new Intent(activity, UserInfoActivity.class).putExtra(UserInfoActivity.EXTRA_USER_ID, userId));
+    }
+
+    public static void openBox(Activity activity, RandomBoxPrizeResult result) {
+        activity.startActivity(new Intent(activity, RandomBoxActivity.class).putExtra(RandomBoxActivity.EXTRA_RESULT, result));
+    }
+
+    public static void gotoPage(Activity activity, Class<? extends Activity> page, Bundle extras) {
+        Intent intent = new Intent(activity, page);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivity(intent);
+    }
+}
