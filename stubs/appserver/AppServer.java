@@ -64,6 +64,10 @@ public class AppServer {
     public final Map<String, java.util.List<String>> boxes = new ConcurrentHashMap<>();
     /** invite id to the club card it shows (title, describe, club_avatar, button). */
     public final Map<String, Map<String, Object>> clubInvites = new ConcurrentHashMap<>();
+    /** the app config that /sys/init.php hands out (the keys of HomeConfig). */
+    public final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+    /** room id to the room's info (the keys of LiveRoomResult.LiveRoomInfo); joining a new id opens it. */
+    public final Map<String, Map<String, Object>> rooms = new ConcurrentHashMap<>();
     /** device ids that called init. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** uploaded files by name, served back under /files/. */
@@ -86,6 +90,19 @@ public class AppServer {
         on("/user/upload.php", this::upload);
         on("/user/update.php", this::updateUser);
         on("/user/box/openBoxApi", this::openBox);
+        on("/sys/init.php", r -> appConfig);
+        on("/nearby/live/joinroom.php", r -> java.util.Collections.singletonMap("data", rooms.computeIfAbsent(String.valueOf(r.fields.get("roomid")), id -> {
+            Map<String, Object> room = new ConcurrentHashMap<>();
+            room.put("roomid", id);
+            room.put("ID", id);
+            room.put("msgroomid", "room-" + id);
+            Map<String, String> owner = users.get(String.valueOf(currentUserId));
+            if (owner != null) {
+                room.put("userid", owner.get("userid"));
+                room.put("nickname", owner.getOrDefault("nickname", owner.get("userid")));
+            }
+            return room;
+        })));
         on("/nearby/club/view_invite.php", r -> {
             Map<String, Object> card = clubInvites.get(String.valueOf(r.fields.get("invite_id")));
             if (card == null) {

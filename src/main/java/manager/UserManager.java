@@ -50,7 +50,7 @@ public final class UserManager {
     }
 
     /** Runs the request off the main thread and hands what it gives to the main thread. */
-    static <T> Observable<T> onMain(Observable<T> request) {
+    public static <T> Observable<T> onMain(Observable<T> request) {
         return request.subscribeOn(Schedulers.io()).observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
     }
 

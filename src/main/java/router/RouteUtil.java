@@ -12,6 +12,7 @@ import com.pelvevik.huangliaoapp.tag.action.ExitAction;
 import com.pelvevik.huangliaoapp.tag.action.FeedbackAction;
 import com.pelvevik.huangliaoapp.tag.action.FinishAction;
 import com.pelvevik.huangliaoapp.tag.action.FishGameAction;
+import com.pelvevik.huangliaoapp.tag.action.JoinRoomAction;
 import com.pelvevik.huangliaoapp.tag.action.PaymentAction;
 import com.pelvevik.huangliaoapp.tag.action.PersonalInfoAction;
 import com.pelvevik.huangliaoapp.tag.action.RandomBoxAction;
@@ -40,6 +41,8 @@ public final class RouteUtil {
             case TagAction.PAYMENT:
             case TagAction.MAKE_PAYMENT:
                 return PaymentAction.create(activity, uri);
+            case TagAction.LIVE_JOIN_ROOM:
+                return JoinRoomAction.create(activity, uri);
             case TagAction.WEBVIEW:
                 return WebViewAction.create(activity);
             case TagAction.GOTO:

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.net.ApiUrls;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.pelvevik.huangliaoapp.agroom.activity.LiveRoomActivity;
 import com.pelvevik.huangliaoapp.ui.activity.RandomBoxActivity;
 import com.pelvevik.huangliaoapp.ui.activity.UserInfoActivity;
 import com.pelvevik.huangliaoapp.web.BrowserActivity;
@@ -42,6 +43,10 @@ public final class ActivityRouter {
 
     public static void openBox(Activity activity, RandomBoxPrizeResult result) {
         activity.startActivity(new Intent(activity, RandomBoxActivity.class).putExtra(RandomBoxActivity.EXTRA_RESULT, result));
+    }
+
+    public static void joinRoom(Activity activity, String roomId) {
+        activity.startActivity(new Intent(activity, LiveRoomActivity.class).putExtra(LiveRoomActivity.EXTRA_ROOM_ID, roomId));
     }
 
     public static void gotoPage(Activity activity, Class<? extends Activity> page, Bundle extras) {

@@ -24,13 +24,13 @@ public class UserVerifyAdapter extends BaseQuickAdapter<ImageInfo2, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, ImageInfo2 item) {
-        // Height in dp is item width * 16 / item height, then converted to pixels with the screen
-        // density; for example, width 200 and height 100 give 32 dp.
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getWidth() * 16 / item.getHeight(), displayMetrics);
+        // Height in dp keeps the image's ratio at the fixed width: 16 * item height / item width,
+        // then converted to pixels with the screen density; width 200 and height 100 give 8 dp.
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * item.J9aN5() / item.zgzL(), displayMetrics);
         // Width is fixed at 16 dp, whatever the image's own size.
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
         ImageView iconIv = helper.getView(R.id.icon_iv);
-        ImageLoader.load(item.getUrl(), iconIv, width, height);
-        helper.setText(R.id.verify_tv, item.getDescription());
+        ImageLoader.load(item.cpXv(), iconIv, width, height);
+        helper.setText(R.id.verify_tv, item.bShaMvR7L());
     }
 }

@@ -128,10 +128,10 @@ public class BaseAvLiveView extends BaseFrameView implements LiveRoomCallback
         {
             if (liveRoom.getConfig() != null)
             {
-                StreamConfig streamConfig = liveRoom.getConfig().getStreamConfig();
-                if (streamConfig != null && streamConfig.getShotInterval() != 0)
+                StreamConfig streamConfig = liveRoom.getConfig().BI6bR0w();
+                if (streamConfig != null && streamConfig.vjGUm() != 0)
                 {
-                    pingInterval = streamConfig.getShotInterval();
+                    pingInterval = streamConfig.vjGUm();
                 }
             }
         }
@@ -238,10 +238,10 @@ public class BaseAvLiveView extends BaseFrameView implements LiveRoomCallback
             @Override
             public void onClick(View v)
             {
-                RouteUtil.navigate((Activity) getContext(), sendMsgInfo.getAction().getUrl());
+                RouteUtil.navigate((Activity) getContext(), sendMsgInfo.getAction().reXZMR3M());
                 dialog.dismissDialog();
             }
-        }, sendMsgInfo.getAction().getText());
+        }, sendMsgInfo.getAction().WVy1Z());
         dialog.showDialog();
     }
 
@@ -375,11 +375,13 @@ public class BaseAvLiveView extends BaseFrameView implements LiveRoomCallback
         }
         dismissRetryDialog();
         retryDialog = null;
-        // This assumes commonInfo was bound whenever a presenter exists, because leaving the room
-        // reads its ids.
+        // The room is left only when one was bound; a room whose config never came has none.
         if (null != presenter)
         {
-            presenter.leaveRoom(commonInfo.msgRoomId, commonInfo.id);
+            if (null != commonInfo)
+            {
+                presenter.leaveRoom(commonInfo.msgRoomId, commonInfo.id);
+            }
             presenter.detachView();
         }
         destroyed = true;

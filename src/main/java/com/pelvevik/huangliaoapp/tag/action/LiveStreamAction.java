@@ -3,6 +3,8 @@ package com.pelvevik.huangliaoapp.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.pelvevik.huangliaoapp.ActivityRouter;
+
 public class LiveStreamAction extends TagAction {
 
     public Activity hostActivity;
@@ -33,5 +35,7 @@ public class LiveStreamAction extends TagAction {
 
     @Override
     public void execute() {
+        // The stream is watched in its live room.
+        ActivityRouter.joinRoom(hostActivity, roomId);
     }
 }
