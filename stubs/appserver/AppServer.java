@@ -88,6 +88,10 @@ public class AppServer {
         on("/user/register.php", this::register);
         on("/user/login.php", this::login);
         on("/user/upload.php", this::upload);
+        on("/user/upload/err_log.php", r -> {
+            upload(r);
+            return null;
+        });
         on("/user/update.php", this::updateUser);
         on("/user/box/openBoxApi", this::openBox);
         on("/sys/init.php", r -> appConfig);

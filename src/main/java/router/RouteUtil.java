@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.pelvevik.huangliaoapp.service.NimLogUploadService;
 import com.pelvevik.huangliaoapp.tag.action.BeautySetAction;
 import com.pelvevik.huangliaoapp.tag.action.BrowserAction;
 import com.pelvevik.huangliaoapp.tag.action.ClubInviteAction;
@@ -22,8 +23,8 @@ import com.pelvevik.huangliaoapp.tag.action.WebViewAction;
 
 /**
  * Opens what a tag link says. A link is {@code <scheme>://<tag>?<key>=<value>&...}: its host names
- * the tag (one of {@link TagAction}'s), its query the action's values. A tag with no action, or an
- * unknown one, does nothing.
+ * the tag (one of {@link TagAction}'s), its query the action's values. The log-upload tag starts
+ * its service; any other tag with no action, or an unknown one, does nothing.
  */
 public final class RouteUtil {
 
@@ -69,6 +70,13 @@ public final class RouteUtil {
                 return FishGameAction.create(activity);
             case TagAction.CLUB_INVITE:
                 return ClubInviteAction.create(activity, uri);
+            case TagAction.NIM_LOG_UPLOAD:
+                return new TagAction(activity) {
+                    @Override
+                    public void execute() {
+                        NimLogUploadService.start(activity);
+                    }
+                };
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package com.pelvevik.huangliaoapp.service;
 
 import logupload.LogUploadView;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import android.app.IntentService;
 import android.content.Context;
