@@ -68,6 +68,12 @@ public class AppServer {
     public final Map<String, Object> appConfig = new ConcurrentHashMap<>();
     /** room id to the room's info (the keys of LiveRoomResult.LiveRoomInfo); joining a new id opens it. */
     public final Map<String, Map<String, Object>> rooms = new ConcurrentHashMap<>();
+    /** speed-match calls: the sessions opened, the end notices and the snapshots uploaded, as their fields. */
+    public final java.util.List<Map<String, String>> sessions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Map<String, String>> callEnds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Map<String, String>> snapshots = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** speed-match room id to the users ready in it; the room's call is accepted once two are. */
+    public final Map<String, java.util.Set<String>> matches = new ConcurrentHashMap<>();
     /** device ids that called init. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** uploaded files by name, served back under /files/. */
@@ -95,6 +101,48 @@ public class AppServer {
         on("/user/update.php", this::updateUser);
         on("/user/box/openBoxApi", this::openBox);
         on("/sys/init.php", r -> appConfig);
+        on("/user/viewinfo.php", r -> {
+            Map<String, String> user = users.get(String.valueOf(r.fields.get("userid")));
+            if (user == null) {
+                throw new Refusal(7, "no such user");
+            }
+            Map<String, String> profile = new HashMap<>(user);
+            profile.remove("password");
+            return profile;
+        });
+        on("/video/session.php", r -> {
+            sessions.add(r.fields);
+            return java.util.Collections.singletonMap("fee_rate", sessions.size());
+        });
+        on("/video/session/cdr_verify.php", r -> java.util.Collections.emptyMap());
+        on("/video/cdr.php", r -> {
+            callEnds.add(r.fields);
+            return null;
+        });
+        on("/video/stream.php", r -> {
+            snapshots.add(r.fields);
+            return null;
+        });
+        on("/video/cdr/get_token", r -> java.util.Collections.singletonMap("token", "t-" + r.fields.get("uid")));
+        on("/user/supei/supei_index_text", r -> java.util.Collections.singletonMap("text_one", "speed match"));
+        on("/user/supei/start_supei.php", r -> java.util.Collections.singletonMap("data", java.util.Collections.singletonMap("fee_rate", 10)));
+        on("/user/supei/quit_supei.php", r -> {
+            java.util.Set<String> ready = matches.get(String.valueOf(r.fields.get("roomid")));
+            if (ready != null) {
+                ready.remove(String.valueOf(currentUserId));
+            }
+            return null;
+        });
+        on("/user/supei/deal_supei", r -> {
+            String room = r.fields.get("roomid") == null || r.fields.get("roomid").isEmpty() ? "match-1" : r.fields.get("roomid");
+            java.util.Set<String> ready = matches.computeIfAbsent(room, id -> new java.util.concurrent.CopyOnWriteArraySet<>());
+            ready.add(String.valueOf(currentUserId));
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("roomid", room);
+            reply.put("accepted", ready.size() >= 2 ? "1" : "0");
+            reply.put("accepted_state", "1");
+            return reply;
+        });
         on("/nearby/live/joinroom.php", r -> java.util.Collections.singletonMap("data", rooms.computeIfAbsent(String.valueOf(r.fields.get("roomid")), id -> {
             Map<String, Object> room = new ConcurrentHashMap<>();
             room.put("roomid", id);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.pelvevik.huangliaoapp.ActivityRouter;
+import com.pelvevik.huangliaoapp.module.fastav.FastVideoActivity;
 import com.pelvevik.huangliaoapp.service.NimLogUploadService;
 import com.pelvevik.huangliaoapp.tag.action.BeautySetAction;
 import com.pelvevik.huangliaoapp.tag.action.BrowserAction;
@@ -24,7 +26,8 @@ import com.pelvevik.huangliaoapp.tag.action.WebViewAction;
 /**
  * Opens what a tag link says. A link is {@code <scheme>://<tag>?<key>=<value>&...}: its host names
  * the tag (one of {@link TagAction}'s), its query the action's values. The log-upload tag starts
- * its service; any other tag with no action, or an unknown one, does nothing.
+ * its service and the speed-match tag its screen; any other tag with no action, or an unknown one,
+ * does nothing.
  */
 public final class RouteUtil {
 
@@ -71,14 +74,21 @@ public final class RouteUtil {
             case TagAction.CLUB_INVITE:
                 return ClubInviteAction.create(activity, uri);
             case TagAction.NIM_LOG_UPLOAD:
-                return new TagAction(activity) {
-                    @Override
-                    public void execute() {
-                        NimLogUploadService.start(activity);
-                    }
-                };
+                return of(activity, () -> NimLogUploadService.start(activity));
+            case TagAction.FAST_AV:
+                return of(activity, () -> ActivityRouter.gotoPage(activity, FastVideoActivity.class, null));
             default:
                 return null;
         }
+    }
+
+    /** The action of a tag that has no action class. */
+    private static TagAction of(Activity activity, Runnable run) {
+        return new TagAction(activity) {
+            @Override
+            public void execute() {
+                run.run();
+            }
+        };
     }
 }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.common.CascadeSave.RealmManager;
+import app.model.UserProfile3;
+
 import appserver.AppServer;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -32,7 +35,7 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command (not part of the test run): boots the app as Android does, starts
- * the stand-in server and points the URL_DM setting at it, launches the screen named by -Dscreen with the extras of -Dextras (k=v,k=v), lets it settle, prints the
+ * the stand-in server and points the URL_DM setting at it, signs in the user of -Duser, launches the screen named by -Dscreen with the extras of -Dextras (k=v,k=v), lets it settle, prints the
  * texts it shows and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,13 @@ public class AppStart {
         AppServer server = AppServer.start();
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         System.out.println("stand-in server at " + server.url());
+        String user = System.getProperty("user", "");
+        if (!user.isEmpty()) {
+            UserProfile3 me = new UserProfile3();
+            me.userId = user;
+            RealmManager.getDefaultInstance().saveObject(me);
+            System.out.println("signed in as user " + user);
+        }
         String screen = System.getProperty("screen", "");
         String link = System.getProperty("link", "");
         if (screen.isEmpty() && link.isEmpty()) {

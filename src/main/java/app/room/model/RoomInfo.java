@@ -22,6 +22,10 @@ public class RoomInfo {
     @SerializedName("roomid")
     public String roomId;
 
+    /** How the other side answered a speed-match request. */
+    @SerializedName("accepted_state")
+    public String acceptedState;
+
     /***房间名*****/
     @SerializedName("room_name")
     public String roomName;

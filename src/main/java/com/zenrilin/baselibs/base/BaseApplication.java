@@ -5,6 +5,7 @@ import android.app.Application;
 import com.dalretec.modellib.net.ApiClient;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
+import live.CallManager;
 import pages.PageHolder;
 
 /**
@@ -25,6 +26,7 @@ public class BaseApplication extends Application {
         PropertiesUtil.getInstance().init(this);
         ApiClient.init();
         registerActivityLifecycleCallbacks(PageHolder.getInstance());
+        CallManager.getInstance();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.pelvevik.huangliaoapp.module.fastav;
 
 import pages.PageHolder;
 
-import callstate.CallManager;
+import live.CallManager;
 
 import listener.CallListener;
 
@@ -69,11 +69,11 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import app.common.NotificationConfig;
 
-import account.UserManager;
+import manager.UserManager;
 
 import app.model.FeeRateResponse;
 import app.model.HomeConfig;
-import model.RoomInfo;
+import app.room.model.RoomInfo;
 import app.model.UserProfile3;
 
 /**
@@ -166,7 +166,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public void onConfigReceived(HomeConfig config) {
         if (config!=null) {
-            this.screenshotConfig = config.getConfig().getScreenshotConfig();
+            this.screenshotConfig = config.getConfig().tpD5b6();
             this.screenshotReady = true;
             this.screenshotDisabled = false;
         }
@@ -201,7 +201,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
      * answers a pending "video_supei_valid" invite if one is queued.
      */
     public void startCallSignal() {
-        isCaller = callConfig.mUserInfo.getGender() == 1;
+        isCaller = callConfig.mUserInfo.IY1LDnY() == 1;
         if (isCaller) {
             AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_WAITING);
             presenter.requestRoom(roomId);
@@ -245,14 +245,14 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void takeScheduledSnapshot() {
         this.snapshotCount++;
         if (this.screenshotConfig != null) {
-            if (!"1".equals(this.screenshotConfig.getStatus())) {
+            if (!"1".equals(this.screenshotConfig.jEnWuPgT())) {
                 return;
             }
-            this.screenshotRoomId = this.screenshotConfig.getRoomId();
-            this.screenshotFirstCount = this.screenshotConfig.getFirstCount();
-            this.screenshotEveryN = this.screenshotConfig.getEveryN();
-            this.screenshotLaterEveryN = this.screenshotConfig.getLaterEveryN();
-            this.screenshotMaxCount = this.screenshotConfig.getMaxCount();
+            this.screenshotRoomId = this.screenshotConfig.wJEn088CT();
+            this.screenshotFirstCount = this.screenshotConfig.zRxAa1Px();
+            this.screenshotEveryN = this.screenshotConfig.UjdosQxBIp();
+            this.screenshotLaterEveryN = this.screenshotConfig.HOvKMvP3();
+            this.screenshotMaxCount = this.screenshotConfig.Qqio();
         }
         if (TextUtils.isEmpty(this.screenshotRoomId)) {
             return;
@@ -265,7 +265,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if("2.0".equals(callVersion)) {
                 takeRtcSnapshot();
             }else {
-                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.getUserId());
+                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
             }
             return;
         }
@@ -276,7 +276,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 if("2.0".equals(callVersion)) {
                     takeRtcSnapshot();
                 }else {
-                    AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.getUserId());
+                    AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if("2.0".equals(callVersion)) {
                 takeRtcSnapshot();
             }else {
-                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.getUserId());
+                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
             }
         }
     }
@@ -420,7 +420,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 NERtcOption option = new NERtcOption();
                 option.logLevel = 1;
                 NERtcEx.getInstance().init(getApplicationContext(), info.metaData.getString("com.netease.nim.appKey"), this.rtcCallback, option);
-                presenter.startRtcCall(this.callConfig.mUserInfo.getUserId());
+                presenter.startRtcCall(this.callConfig.mUserInfo.VwK7uoP());
                 return;
             }
             throw new Exception();
@@ -553,13 +553,13 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 FastVideoActivity.this.callConfig.startTime = SystemClock.elapsedRealtime() / 1000;
 
                 if (FastVideoActivity.this.caller != null && uidStr.equals(FastVideoActivity.this.caller.userId)) {
-                    FastVideoActivity.this.callConfig.calledId = FastVideoActivity.this.callConfig.mUserInfo.getUserId();
+                    FastVideoActivity.this.callConfig.calledId = FastVideoActivity.this.callConfig.mUserInfo.VwK7uoP();
                     FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.caller.userId;
                     FastVideoActivity.this.presenter.bindCallee(FastVideoActivity.this.callConfig.callId);
                     FastVideoActivity.this.presenter.session(FastVideoActivity.this.callConfig.callId, FastVideoActivity.this.callConfig.calledId, String.valueOf(FastVideoActivity.this.callConfig.chatId), "VIDEO");
                 } else {
                     FastVideoActivity.this.callConfig.calledId = uidStr;
-                    FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.callConfig.mUserInfo.getUserId();
+                    FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.callConfig.mUserInfo.VwK7uoP();
                     FastVideoActivity.this.presenter.bindCallee(FastVideoActivity.this.callConfig.calledId);
                 }
                 FastVideoActivity.this.callingNotification.init(FastVideoActivity.this.callConfig.calledId);
@@ -607,7 +607,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public int getContentViewId() {
         this.isStatusBarTextBlack = false;
-        LiveActivityHelper.applyLiveStyle(this);
+        LiveActivityHelper.setup(this);
         return R.layout.activity_fast_video;
     }
 
@@ -669,7 +669,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         this.preView.setCallBack(this);
         this.fl_content.removeAllViews();
         this.fl_content.addView(this.preView);
-        if (this.callConfig.mUserInfo.getGender() == 1) {
+        if (this.callConfig.mUserInfo.IY1LDnY() == 1) {
             this.presenter.loadPreview();
         } else {
             this.preView.showUserInfo(true, this.callConfig.mUserInfo);
@@ -733,9 +733,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         this.callConfig.otherUserInfo = other;
         if (!this.isCaller || other == null) {
             UserProfile3 userProfile3 = this.callConfig.mUserInfo;
-            logoUrl = userProfile3 != null ? userProfile3.getAvatar() : "";
+            logoUrl = userProfile3 != null ? userProfile3.fTbYvY2s() : "";
         } else {
-            logoUrl = other.getAvatar();
+            logoUrl = other.fTbYvY2s();
         }
         if (this.video_render != null) {
             this.video_render.setLargeCover(logoUrl);
@@ -886,7 +886,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if (this.callConfig != null) {
                 UserProfile3 userProfile3 = this.callConfig.mUserInfo;
 
-                if (userProfile3 != null && !uid.equals(userProfile3.getUserId())) {
+                if (userProfile3 != null && !uid.equals(userProfile3.VwK7uoP())) {
                     if (this.isCaller) {
                         AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_CONNECTED);
                     }
@@ -904,13 +904,13 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                     this.presenter.onCallStarted();
                     this.iv_cover.setVisibility(View.GONE);
                     if (this.caller != null && uid.equals(this.caller.userId)) {
-                        this.callConfig.calledId = this.callConfig.mUserInfo.getUserId();
+                        this.callConfig.calledId = this.callConfig.mUserInfo.VwK7uoP();
                         this.callConfig.callId = this.caller.userId;
                         this.presenter.bindCallee(this.callConfig.callId);
                         this.presenter.session(this.callConfig.callId, this.callConfig.calledId, String.valueOf(this.callConfig.chatId), "VIDEO");
                     } else {
                         this.callConfig.calledId = uid;
-                        this.callConfig.callId = this.callConfig.mUserInfo.getUserId();
+                        this.callConfig.callId = this.callConfig.mUserInfo.VwK7uoP();
                         this.presenter.bindCallee(this.callConfig.calledId);
                     }
                     this.callingNotification.init(this.callConfig.calledId);
@@ -1040,10 +1040,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         if (this.roomId == null) {
             closeActivity();
             ToastUtil.showToast("音视频加入失败,错误码405!");
+            return;
         }
         PermissionUtil.requestPermission((Activity) getMContext(), new PermissionUtil.OnPermissionSuccess() {
             public void onRequestSuccess() {
-                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, (long) Long.parseLong(callConfig.mUserInfo.getUserId()));
+                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, (long) Long.parseLong(callConfig.mUserInfo.VwK7uoP()));
             }
         });
     }
@@ -1069,9 +1070,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             this.preView.setStartButton(true);
         }
         PermissionUtil.requestPermissions(this, null, this::startCallSignal, i -> onPermissionDenied(i),
-                com.yanzhenjie.permission.EMUvSKhtKz_2.DNp1W1h_2.EMUvSKhtKz,
-                com.yanzhenjie.permission.EMUvSKhtKz_2.DNp1W1h_2.ZlySs,
-                com.yanzhenjie.permission.EMUvSKhtKz_2.DNp1W1h_2.jSEZAtH9AB);
+                com.yanzhenjie.permission.Permission.Group.CAMERA,
+                com.yanzhenjie.permission.Permission.Group.STORAGE,
+                com.yanzhenjie.permission.Permission.Group.MICROPHONE);
     }
 
     /**

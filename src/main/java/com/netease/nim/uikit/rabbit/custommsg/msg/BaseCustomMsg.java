@@ -8,4 +8,6 @@ import java.io.Serializable;
  * The app's own kind of IM message, carried as a message's attachment.
  */
 public class BaseCustomMsg implements MsgAttachment, Serializable {
+    /** What the message is about. */
+    public String cmd;
 }
