@@ -88,6 +88,7 @@ public class AppServer {
         on("/user/register.php", this::register);
         on("/user/login.php", this::login);
         on("/user/upload.php", this::upload);
+        on("/video/videoverify.php", this::upload);
         on("/user/upload/err_log.php", r -> {
             upload(r);
             return null;

@@ -12,6 +12,7 @@ import magicfilter.HudsonFilter;
 import magicfilter.InkwellFilter;
 import magicfilter.N1977Filter;
 import magicfilter.NashvilleFilter;
+import magicfilter.WarmFilter;
 
 /**
  * Each createFilter call builds a new filter object; nothing is cached.
@@ -51,9 +52,8 @@ public class MagicFilterFactory {
                 return new NashvilleFilter();
             case COOL:
                 return new CoolFilter();
-            // WARM maps to EmptyFilter, which adds nothing to BaseFilter.
             case WARM:
-                return new EmptyFilter();
+                return new WarmFilter();
             // NONE and every other unlisted type return null.
             default:
                 return null;

@@ -8,6 +8,10 @@ import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.net.ApiUrls;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.pelvevik.huangliaoapp.agroom.activity.LiveRoomActivity;
+import com.pelvevik.huangliaoapp.module.mine.recordvideo.VideoAuthPlayActivity;
+import com.pelvevik.huangliaoapp.ui.activity.PhotoEditActivity;
+import com.pelvevik.huangliaoapp.ui.activity.PublishActivity;
+import com.pelvevik.huangliaoapp.ui.activity.RealNameAuthActivity;
 import com.pelvevik.huangliaoapp.ui.activity.RandomBoxActivity;
 import com.pelvevik.huangliaoapp.ui.activity.UserInfoActivity;
 import com.pelvevik.huangliaoapp.web.BrowserActivity;
@@ -55,5 +59,29 @@ public final class ActivityRouter {
             intent.putExtras(extras);
         }
         activity.startActivity(intent);
+    }
+
+    /** A video just recorded or picked on the camera screen, to be checked and uploaded for verification. */
+    public static void openVideoEdit(Activity activity, String path, boolean needAuth) {
+        activity.startActivity(new Intent(activity, VideoAuthPlayActivity.class).putExtra("video_path", path)
+                .putExtra("from_tag", VideoAuthPlayActivity.FROM_RECORD_TAG).putExtra("name_auth", needAuth));
+    }
+
+    public static void openPhotoEdit(Activity activity, String path, int type) {
+        activity.startActivity(new Intent(activity, PhotoEditActivity.class).putExtra(PhotoEditActivity.EXTRA_PATH, path)
+                .putExtra(PhotoEditActivity.EXTRA_TYPE, type));
+    }
+
+    public static void openPublish(Activity activity, int tabType) {
+        activity.startActivity(new Intent(activity, PublishActivity.class).putExtra(PublishActivity.EXTRA_TAB_TYPE, tabType));
+    }
+
+    /** Name authentication goes on to its real-name step. */
+    public static void onNameAuthVideoUploaded(Activity activity) {
+        activity.startActivity(new Intent(activity, RealNameAuthActivity.class));
+    }
+
+    /** The verification video was left without uploading: the screens behind it stay as they are. */
+    public static void onAuthVideoClosed(Activity activity) {
     }
 }

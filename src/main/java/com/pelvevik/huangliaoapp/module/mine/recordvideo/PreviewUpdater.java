@@ -14,17 +14,17 @@ public class PreviewUpdater implements Runnable {
 
     @Override
     public void run() {
-        activityHolder.activity.resetPreview();
+        activityHolder.activity.hideLoading();
         // Mode 1 shows a frame for confirmation; the preview stays hidden if no frame could be
         // extracted. Other modes return the path at once.
-        if (VideoRecordActivity.getMode(activityHolder.activity) == 1) {
-            VideoRecordActivity.setPreviewBitmap(activityHolder.activity, activityHolder.activity.extractFrame());
-            if (VideoRecordActivity.getPreviewBitmap(activityHolder.activity) != null) {
-                VideoRecordActivity.getPreviewImage(activityHolder.activity).setImageBitmap(VideoRecordActivity.getPreviewBitmap(activityHolder.activity));
-                VideoRecordActivity.getPreviewLayout(activityHolder.activity).setVisibility(View.VISIBLE);
+        if (activityHolder.activity.mode == 1) {
+            activityHolder.activity.previewBitmap = activityHolder.activity.extractFrame();
+            if (activityHolder.activity.previewBitmap != null) {
+                activityHolder.activity.previewImage.setImageBitmap(activityHolder.activity.previewBitmap);
+                activityHolder.activity.previewLayout.setVisibility(View.VISIBLE);
             }
         } else {
-            VideoRecordActivity.deliverResult(activityHolder.activity, VideoRecordActivity.getVideoPath(activityHolder.activity), 0);
+            activityHolder.activity.handleResult(activityHolder.activity.videoPath, 0);
         }
     }
 }

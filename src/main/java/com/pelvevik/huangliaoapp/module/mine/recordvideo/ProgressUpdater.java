@@ -10,6 +10,6 @@ public class ProgressUpdater implements Runnable {
     @Override
     public void run() {
         // Progress is given as elapsed milliseconds, cast to int.
-        VideoRecordActivity.getCaptureProgress(activityHolder.activity).setProcess((int) activityHolder.activity.elapsedMs);
+        activityHolder.activity.captureProgress.setProcess((int) activityHolder.activity.elapsedMs);
     }
 }

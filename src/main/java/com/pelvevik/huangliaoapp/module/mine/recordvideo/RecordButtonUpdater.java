@@ -14,8 +14,8 @@ public class RecordButtonUpdater implements Runnable {
 
     @Override
     public void run() {
-        VideoRecordActivity.getCaptureProgress(activityHolder.activity).setSelected(true);
-        VideoRecordActivity.getCloseButton(activityHolder.activity).setVisibility(View.GONE);
-        VideoRecordActivity.getCaptureProgress(activityHolder.activity).setVisibility(View.VISIBLE);
+        activityHolder.activity.captureProgress.setSelected(true);
+        activityHolder.activity.closeButton.setVisibility(View.GONE);
+        activityHolder.activity.captureProgress.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.pelvevik.huangliaoapp.module.mine.recordvideo;
 
-import api.BaseResponse;
-import api.ResultCallback;
+import response.Data;
+import response.Empty;
+import callback.ResultCallback;
 
 import request.VideoAuthRequest;
 
@@ -72,9 +73,9 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
      * confirm again.
      */
     public final void uploadVideo(final String path) {
-        VideoAuthRequest.upload(new File(path)).enqueue(new ResultCallback<BaseResponse>() {
+        VideoAuthRequest.upload(new File(path)).enqueue(new ResultCallback<Data<Empty>>() {
             @Override
-            public void onSuccess(BaseResponse result) {
+            public void onSuccess(Data<Empty> result) {
                 ToastUtil.showRes(R.string.upload_success_and_wait_for_verify);
                 File file = new File(path);
                 if (file.exists()) {
@@ -171,6 +172,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         videoView.setBackgroundColor(0xFF000000);
         videoView.setOnCompletionListener(this);
         videoView.setOnPreparedListener(this);
+        videoView.setOnErrorListener(this);
         backButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);

@@ -1,8 +1,8 @@
 package com.pelvevik.huangliaoapp.module.mine.recordvideo;
 
-import utils.DialogConfig;
-import utils.ToastUtil;
-import utils.PermissionUtil;
+import util.DialogConfig;
+import util.ToastUtil;
+import util.PermissionUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -54,7 +54,7 @@ import com.bramerel.picture.lib.config.PictureMimeType;
 import com.bramerel.picture.lib.entity.LocalMedia;
 import com.bramerel.picture.lib.tools.MediaSelectorUtil;
 import popup.FilterPopup;
-import reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import model.FilterItem;
 import filter.FilterController.OnFilterChangeListener;
 
@@ -115,6 +115,24 @@ public class VideoRecordActivity extends RecordBaseActivity implements
     public String savedMediaJson;
     public long intervalMs = 50, elapsedMs = 0;
     public boolean pausedOnLeave = false;
+
+    /**
+     * What the record Runnables (RecordButtonUpdater, ProgressUpdater, RecordTipsToast,
+     * PreviewUpdater) reach the screen through.
+     */
+    public static class RecordProgressCallback {
+        public final VideoRecordActivity activity;
+
+        RecordProgressCallback(VideoRecordActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    public static class RecordFinishCallback extends RecordProgressCallback {
+        RecordFinishCallback(VideoRecordActivity activity) {
+            super(activity);
+        }
+    }
 
     /**
      * 自定义pageAdapter
@@ -232,31 +250,19 @@ public class VideoRecordActivity extends RecordBaseActivity implements
     public Runnable timedRecordTask = new Runnable() {
         @Override
         public void run() {
+            RecordProgressCallback callback = new RecordProgressCallback(VideoRecordActivity.this);
             prepareRecording();
             try {
                 cameraView.setSavePath(videoPath);
                 cameraView.startRecord(0);
                 // This task runs on the executor thread, so view changes go through runOnUiThread.
-                VideoRecordActivity.this.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        captureProgress.setSelected(true);
-                        closeButton.setVisibility(View.GONE);
-                        captureProgress.setVisibility(View.VISIBLE);
-                    }
-                });
+                VideoRecordActivity.this.runOnUiThread(new RecordButtonUpdater(callback));
                 // The loop ends at the time limit or when isRecording is cleared elsewhere. That
                 // happens in toggleRecord, in applyTabSelection on a tab switch, or in
                 // onBackPressed. With maxDuration 30 it runs until elapsedMs is 30050.
                 while (elapsedMs <= maxDuration * 1000 && isRecording) {
                     if (isPaused || pausedOnLeave) continue;
-                    VideoRecordActivity.this.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            captureProgress.setProcess(((int) elapsedMs));
-                        }
-                    });
-                    captureProgress.setProcess(((int) elapsedMs));
+                    VideoRecordActivity.this.runOnUiThread(new ProgressUpdater(callback));
                     Thread.sleep(intervalMs);
                     elapsedMs += intervalMs;
                 }
@@ -268,13 +274,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                     // A clip shorter than minDuration shows the tip and returns before any
                     // preview. With minDuration 5, anything under 5000 ms stops here.
                     if (elapsedMs < minDuration * 1000) {
-                        VideoRecordActivity.this.runOnUiThread(new Runnable() {
-                            @SuppressLint("StringFormatMatches")
-                            @Override
-                            public void run() {
-                                ToastUtil.show(String.format(getString(R.string.record_tips), minDuration));
-                            }
-                        });
+                        VideoRecordActivity.this.runOnUiThread(new RecordTipsToast(callback));
                         return;
                     }
                     showPreview();
@@ -319,7 +319,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
         // savedMediaJson is only filled on the returnResult path. When it is empty, selectedMedia
         // stays the initial empty list.
         if (!TextUtils.isEmpty(savedMediaJson)) {
-            selectedMedia = gson.fromJson(savedMediaJson, new ListTypeToken<List<LocalMedia>>() {
+            selectedMedia = gson.fromJson(savedMediaJson, new TypeToken<List<LocalMedia>>() {
             }.getType());
         }
         beautyButton.setVisibility(jumpTag == ALBUM_TYPE ? View.INVISIBLE : View.VISIBLE);
@@ -460,14 +460,15 @@ public class VideoRecordActivity extends RecordBaseActivity implements
             @Override
             public void onCompressSuccess(List<LocalMedia> files) {
                 selectedMedia = files;
+                // Result code 100 marks an image result; returnVideo uses 99.
+                finishWithResult(100);
             }
 
             @Override
             public void onCompressError(List<LocalMedia> files, String msg) {
+                finishWithResult(100);
             }
         }).compress();
-        // Result code 100 marks an image result; returnVideo uses 99.
-        finishWithResult(100);
     }
 
     /**
@@ -528,7 +529,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
             case R.id.mCapture:
                 // Video needs both camera and microphone. Photo mode below asks only for the
                 // camera.
-                PermissionUtil.request(this, "",
+                PermissionUtil.requestPermissions(this, "",
                         new PermissionUtil.OnPermissionSuccess() {
                             @Override
                             public void onRequestSuccess() {
@@ -558,7 +559,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                 filterPopup.show(actionLayout);
                 break;
             case R.id.take_photo:
-                PermissionUtil.request(this, "",
+                PermissionUtil.requestPermissions(this, "",
                         new PermissionUtil.OnPermissionSuccess() {
                             @Override
                             public void onRequestSuccess() {
@@ -823,23 +824,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                 // The Handler is created inside the main-thread runnable, so the delayed step also
                 // runs on the main thread. The wait is 500 ms for the photo-only tab and 1500 ms
                 // otherwise.
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        hideLoading();
-                        // Photo mode shows a frame from the clip. Video mode hands the file path
-                        // on.
-                        if (mode == 1) {
-                            previewBitmap = extractFrame();
-                            if (previewBitmap != null) {
-                                previewImage.setImageBitmap(previewBitmap);
-                                previewLayout.setVisibility(View.VISIBLE);
-                            }
-                        } else {
-                            handleResult(videoPath, 0);
-                        }
-                    }
-                }, tabType == 1 ? 500 : 1500);
+                new Handler().postDelayed(new PreviewUpdater(new RecordFinishCallback(VideoRecordActivity.this)), tabType == 1 ? 500 : 1500);
             }
         });
     }

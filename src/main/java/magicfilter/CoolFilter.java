@@ -1,0 +1,9 @@
+package magicfilter;
+
+import gpufilter.BaseFilter;
+
+/**
+ * The COOL filter.
+ */
+public class CoolFilter extends BaseFilter {
+}

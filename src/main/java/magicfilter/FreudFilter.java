@@ -1,0 +1,9 @@
+package magicfilter;
+
+import gpufilter.BaseFilter;
+
+/**
+ * The FREUD filter.
+ */
+public class FreudFilter extends BaseFilter {
+}

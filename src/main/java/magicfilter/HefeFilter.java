@@ -1,0 +1,9 @@
+package magicfilter;
+
+import gpufilter.BaseFilter;
+
+/**
+ * The HEFE filter.
+ */
+public class HefeFilter extends BaseFilter {
+}

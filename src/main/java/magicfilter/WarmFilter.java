@@ -1,0 +1,9 @@
+package magicfilter;
+
+import gpufilter.BaseFilter;
+
+/**
+ * The WARM filter.
+ */
+public class WarmFilter extends BaseFilter {
+}
