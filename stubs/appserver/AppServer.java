@@ -74,6 +74,11 @@ public class AppServer {
     public final java.util.List<Map<String, String>> snapshots = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** speed-match room id to the users ready in it; the room's call is accepted once two are. */
     public final Map<String, java.util.Set<String>> matches = new ConcurrentHashMap<>();
+    /** the gift shop's pages (title, list of gifts with the keys of Gift), and each user's coins. */
+    public final java.util.List<Map<String, Object>> giftPages = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Map<String, Integer> wallets = new ConcurrentHashMap<>();
+    /** the chat messages sent through the server, as their fields. */
+    public final java.util.List<Map<String, String>> chatMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** device ids that called init. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** uploaded files by name, served back under /files/. */
@@ -102,6 +107,9 @@ public class AppServer {
         on("/user/update.php", this::updateUser);
         on("/user/box/openBoxApi", this::openBox);
         on("/sys/init.php", r -> appConfig);
+        on("/gift/giftshop/getGifts.php", r -> giftPages);
+        on("/pay/myaccount.php", r -> java.util.Collections.singletonMap("balance", wallets.getOrDefault(String.valueOf(currentUserId), 0)));
+        on("/nearby/chatrequest/send.php", this::sendChat);
         on("/user/viewinfo.php", r -> {
             Map<String, String> user = users.get(String.valueOf(r.fields.get("userid")));
             if (user == null) {
@@ -248,6 +256,24 @@ public class AppServer {
             list.add(java.util.Collections.singletonMap("name", prize));
         }
         return java.util.Collections.singletonMap("list", list);
+    }
+
+    /** A gift message (a content with info.gift.price and info.number) charges its sender. */
+    private Object sendChat(Request r) {
+        Map<?, ?> content = gson.fromJson(r.fields.get("content"), Map.class);
+        Map<?, ?> info = content == null ? null : (Map<?, ?>) content.get("info");
+        if (info != null && info.get("gift") != null) {
+            Number price = (Number) ((Map<?, ?>) info.get("gift")).get("price");
+            int cost = (price == null ? 0 : price.intValue()) * ((Number) info.get("number")).intValue();
+            String user = String.valueOf(currentUserId);
+            int balance = wallets.getOrDefault(user, 0);
+            if (balance < cost) {
+                throw new Refusal(8, "not enough coins");
+            }
+            wallets.put(user, balance - cost);
+        }
+        chatMessages.add(r.fields);
+        return java.util.Collections.emptyMap();
     }
 
     private Object upload(Request r) {

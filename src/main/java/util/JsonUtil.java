@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 import com.google.gson.annotations.Expose;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
 
 /**
  * The app's one JSON parser. Fields read their key from Gson's SerializedName; a field marked
@@ -35,6 +38,15 @@ public final class JsonUtil {
 
     public static String toJson(Object object) {
         return GSON.toJson(object);
+    }
+
+    /** The list of that class that the JSON array holds; null for text that is not one. */
+    public static <T> List<T> parseList(String json, Class<T> clazz) {
+        try {
+            return GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /**

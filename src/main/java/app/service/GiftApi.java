@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 
 import java.util.List;
 
-import giftshop.GiftItem;
+import giftpage.GiftPage;
 
 import app.model.GiftInfo2;
 
@@ -30,7 +30,7 @@ public interface GiftApi {
 
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
-    Observable<Data<List<GiftItem>>> getGiftShop(@Field("scene") String scene,
+    Observable<Data<List<GiftPage>>> getGiftShop(@Field("scene") String scene,
                                              @Field("fromid") String fromid);
 
     @FormUrlEncoded

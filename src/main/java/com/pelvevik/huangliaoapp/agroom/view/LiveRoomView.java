@@ -4,19 +4,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.HomeConfig;
 import app.service.NearbyApi;
 
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.net.ApiClient;
+import com.netease.nim.uikit.rabbit.GiftShopListener;
+import com.netease.nim.uikit.rabbit.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelvevik.huangliaoapp.R;
 import com.pelvevik.huangliaoapp.agroom.adapter.GiftDialogUserAdapter;
+import com.pelvevik.huangliaoapp.dialog.gift.GiftShopDialog;
 
 
 import live.LiveUser;
@@ -27,7 +33,7 @@ import observer.SafeObserver;
  * The room itself: its name, the users a gift can go to, the chat of its team and the dice
  * thrown in it.
  */
-public class LiveRoomView extends BaseAvLiveView implements DiceAnimView.DiceResultCallback {
+public class LiveRoomView extends BaseAvLiveView implements DiceAnimView.DiceResultCallback, GiftShopListener {
 
     public TextView roomName;
     public TextView messages;
@@ -54,6 +60,34 @@ public class LiveRoomView extends BaseAvLiveView implements DiceAnimView.DiceRes
         users.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         userAdapter = new GiftDialogUserAdapter();
         users.setAdapter(userAdapter);
+        findViewById(R.id.btn_gift).setOnClickListener(v -> showGiftShop());
+    }
+
+    /** The gift shop, for a gift to the room's owner. */
+    public void showGiftShop() {
+        if (commonInfo != null) {
+            new GiftShopDialog().setRoomId(commonInfo.roomId).setSessionId(commonInfo.msgRoomId).setScene("live")
+                    .setReceiver(MsgUserInfo.fromProfile(LiveUser.fromCommonInfo(commonInfo))).setListener(this)
+                    .show(((FragmentActivity) getContext()).getSupportFragmentManager(), "gift");
+        }
+    }
+
+    @Override
+    public int getSpend() {
+        return 0;
+    }
+
+    @Override
+    public void onSendGiftMsg(GiftChatMsg msg) {
+        messages.append(getContext().getString(R.string.gift_sent, msg.info.gift.EMUvSKhtKz(), msg.info.number) + "\n");
+    }
+
+    /** A combo still running when the shop closes ends with it. */
+    @Override
+    public void onGiftDismiss(GiftChatMsg comboMsg) {
+        if (comboMsg != null) {
+            NimCustomMsgManager.sendComboEndMsg(comboMsg);
+        }
     }
 
     /** Joins the room on the server, then its team chat, and starts the heartbeat. */

@@ -51,9 +51,9 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import pagestack.PageHolder;
+import pages.PageHolder;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import manager.UserManager;
 import manager.WalletManager;
@@ -177,7 +177,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
 
         // Club combos keep their recent users under a key formatted with sessionId. Every other
         // mode shares one key.
-        String usersStr = clubCombo ? PropertiesUtil.getInstance().getString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.value, sessionId), "") : PropertiesUtil.getInstance().getKeyString(PropertiesUtil.SpKey.LAST_TEAM_USER, "");
+        String usersStr = clubCombo ? PropertiesUtil.getInstance().getString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.value, sessionId), "") : PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_TEAM_USER, "");
         recentUsers = JsonUtil.parseList(usersStr, MsgUserInfo.class);
 
         if ("user".equals(scene) || "call".equals(scene)) {
@@ -229,7 +229,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                 tv_nick.setSelected(false);
                 MsgUserInfo msgUserInfo = (MsgUserInfo) resultData.getSerializableExtra("data");
                 receiver = msgUserInfo;
-                if (null != comboMsg && !msgUserInfo.userId.equals(comboMsg.info.fromUser.userId)) {
+                if (null != comboMsg && !msgUserInfo.userId.equals(comboMsg.info.toUserInfo.userId)) {
                     NimCustomMsgManager.sendComboEndMsg(comboMsg);
                     comboMsg = null;
                     resetCombo();
@@ -261,7 +261,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             return;
         }
         tv_nick.setText(receiver.nickname);
-        ImageLoader.display(receiver.avatar, iv_rec);
+        ImageLoader.load(receiver.avatar, iv_rec);
         iv_rec.setVisibility(View.VISIBLE);
     }
 
@@ -305,7 +305,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // sent, the combo state is cleared, and the quantity goes back to 1.
         if (null != comboMsg) {
             //检查选中的gift是否与comboMsg的gift一致
-            if (!gift.getGiftId().equals(comboMsg.info.gift.getGiftId())) {
+            if (!gift.yHu9zT().equals(comboMsg.info.gift.yHu9zT())) {
                 NimCustomMsgManager.sendComboEndMsg(comboMsg);
                 comboMsg = null;
                 resetCombo();
@@ -315,7 +315,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
 
         // A combo also ends when the new gift's frame zip md5 differs. This check only applies
         // when the new gift has a non-empty md5.
-        if (null != comboMsg && !TextUtils.isEmpty(gift.getFrameZipMd5()) && !gift.getFrameZipMd5().equals(comboMsg.info.gift.getFrameZipMd5())) {
+        if (null != comboMsg && !TextUtils.isEmpty(gift.etUD4O()) && !gift.etUD4O().equals(comboMsg.info.gift.etUD4O())) {
             NimCustomMsgManager.sendComboEndMsg(comboMsg);
             comboMsg = null;
             resetCombo();
@@ -363,7 +363,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                 }
                 // A quantity can only be set for "multi" animation gifts whose frame num is not
                 // "4".
-                if (!"multi".equals(selectedGift.getAnimType()) || "4".equals(selectedGift.getFrameNum())) {
+                if (!"multi".equals(selectedGift.Rp4aO()) || "4".equals(selectedGift.YbNXY2())) {
                     ToastUtil.showToast("当前礼物暂不支持设置数量");
                     return;
                 }
@@ -379,7 +379,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // INVISIBLE keeps the send area's space so the layout does not shift under the combo
         // button.
         ll_send.setVisibility(View.INVISIBLE);
-        ImageLoader.displayWithScale(comboMsg.info.gift.getImageUrl(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader.displayWithScale(comboMsg.info.gift.UDLEsML(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
     }
 
     @Override
@@ -462,14 +462,14 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         GiftChatMsg giftMsg = new GiftChatMsg();
         GiftInfo giftInfo = new GiftInfo();
         giftInfo.forward = sessionId;
-        giftInfo.fromUid = currentUser.getUserId();
+        giftInfo.fromUid = currentUser.VwK7uoP();
         giftInfo.number = sendNum;
         giftInfo.gift = GiftInMsg.fromGift(selectedGift);
-        giftInfo.gift.setFrameZipMd5(selectedGift.getFrameZipMd5());
-        giftInfo.gift.setGiftType(selectedGift.getGiftType());
-        giftInfo.fromUser = MsgUserInfo.fromUserInfo(currentUser);
+        giftInfo.gift.pQeprv(selectedGift.etUD4O());
+        giftInfo.gift.Tn1xukz(selectedGift.s0kYB());
+        giftInfo.fromUserInfo = MsgUserInfo.fromUserInfo(currentUser);
         if (userIds != null && !userIds.isEmpty()) {
-            giftInfo.fromUser.icons = userIds;
+            giftInfo.fromUserInfo.icons = userIds;
         }
         giftInfo.toUserInfo = receiver;
         giftInfo.streamsId = roomId;
@@ -508,7 +508,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         setBalance();
         // Only a multi-animation gift sent with quantity 1 starts or continues a combo. Every such
         // send, including combo repeats, restarts the shared countdown.
-        if ("multi".equals(giftInfo.gift.getAnimType()) && giftInfo.number == 1) {
+        if ("multi".equals(giftInfo.gift.Rp4aO()) && giftInfo.number == 1) {
             comboMsg = msg;
             CountDownTimer.getInstance().start();
             showComboButton();
@@ -517,7 +517,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             listener.onSendGiftMsg(msg);
         }
         //背包礼物 需要减库存
-        if ("backpack".equals(msg.info.gift.getGiftType())) {
+        if ("backpack".equals(msg.info.gift.s0kYB())) {
             List<View> pages = pagerAdapter.getViews();
             // Only the first page whose tab is titled "背包" is updated. The loop stops there.
             for (View p : pages) {
@@ -526,14 +526,14 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                     // The backpack stock is updated locally from the sent quantity. For example,
                     // stock "3" minus 2 is stored as "1" and the page is refreshed. At zero or
                     // below, the gift goes to addGifts and the combo is reset.
-                    int stock = Integer.parseInt(selectedGift.getStock()) - msg.info.number;
+                    int stock = Integer.parseInt(selectedGift.SaP79R()) - msg.info.number;
                     if (stock <= 0) {
                         List<Gift> gifts = new ArrayList<>();
                         gifts.add(selectedGift);
                         itemView.page.addGifts(gifts);
                         resetCombo();
                     } else {
-                        selectedGift.setStock(String.valueOf(stock));
+                        selectedGift.Hf3VJ4A(String.valueOf(stock));
                         itemView.page.refresh();
                     }
 
@@ -572,7 +572,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // sending, so the first repeat goes out with multi_amount 2.
         if (isCombo && null != comboMsg) {
             //检查余额是否足够
-            if (notEnoughCoin(localWallet, comboMsg.info.gift.getPrice())) {
+            if (notEnoughCoin(localWallet, comboMsg.info.gift.RUAE())) {
                 return;
             }
             comboCount++;
@@ -586,19 +586,19 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             ToastUtil.showToast("请选择礼物~");
             return;
         }
-        if (!"1".equals(selectedGift.getSendable())) {
-            ToastUtil.showToast(TextUtils.isEmpty(selectedGift.getTips()) ? "当前礼物暂不可送" : selectedGift.getTips());
+        if (!"1".equals(selectedGift.dD3UAgv())) {
+            ToastUtil.showToast(TextUtils.isEmpty(selectedGift.UHGZpeG()) ? "当前礼物暂不可送" : selectedGift.UHGZpeG());
             return;
         }
 
         //检查余额是否足够
-        if (!"backpack".equals(selectedGift.getGiftType()) && notEnoughCoin(localWallet, selectedGift.getPrice())) {
+        if (!"backpack".equals(selectedGift.s0kYB()) && notEnoughCoin(localWallet, selectedGift.RUAE())) {
             return;
         }
 
         //检查背包礼物库存
-        if ("backpack".equals(selectedGift.getGiftType())) {
-            if (sendNum > Integer.parseInt(selectedGift.getStock())) {
+        if ("backpack".equals(selectedGift.s0kYB())) {
+            if (sendNum > Integer.parseInt(selectedGift.SaP79R())) {
                 ToastUtil.showToast("礼物库存数量不足");
                 return;
             }
@@ -643,9 +643,9 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // The list is saved under the same key that init reads, so the next opening shows the same
         // order.
         if (clubCombo) {
-            PropertiesUtil.getInstance().putString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.value, sessionId), JsonUtil.toJson(recentUsers));
+            PropertiesUtil.getInstance().saveString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.value, sessionId), JsonUtil.toJson(recentUsers));
         } else {
-            PropertiesUtil.getInstance().putKeyString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
         }
     }
 
@@ -668,9 +668,9 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         super.onResume();
         // The dialog closes on resume when a call or fast video screen is on the stack and the
         // call destroy flag is set.
-        if ((PageHolder.getInstance().hasActivity(AvCallActivity.class)
-                || PageHolder.getInstance().hasActivity(NertcCallActivity.class)
-                || PageHolder.getInstance().hasActivity(FastVideoActivity.class)) && CallConstant.destroyFlag) {
+        if ((PageHolder.getInstance().containsActivity(AvCallActivity.class)
+                || PageHolder.getInstance().containsActivity(NertcCallActivity.class)
+                || PageHolder.getInstance().containsActivity(FastVideoActivity.class)) && CallConstant.destroyFlag) {
             dismiss();
         }
     }
@@ -683,7 +683,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
     public void show(FragmentManager manager, String tag) {
         UserProfile3 user = UserManager.getCurrentUser();
         // This needs a current user. The reset runs before the dialog is shown.
-        if ("1".equals(user.getIsPay()) && user.getGender() == 1) {
+        if ("1".equals(user.zYEub()) && user.IY1LDnY() == 1) {
             CallHelper.reset();
         }
         super.show(manager, tag);

@@ -1,10 +1,20 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
+import android.util.Log;
+
+import app.service.NearbyApi;
+
+import com.dalretec.modellib.net.ApiClient;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import io.reactivex.schedulers.Schedulers;
+import manager.WalletManager;
+import util.JsonUtil;
 
 /**
  * Sends the app's own IM messages.
@@ -16,6 +26,27 @@ public final class NimCustomMsgManager {
         BaseCustomMsg msg = new BaseCustomMsg();
         msg.cmd = "stream_start";
         send(calledId, SessionTypeEnum.P2P, msg);
+    }
+
+    /**
+     * Sends a gift to its session (the receiver, or the team of the shop's session): the server
+     * charges the sender, and the local wallet drops by the same coins.
+     */
+    public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum type) {
+        msg.cmd = "gift";
+        String session = type == SessionTypeEnum.P2P ? msg.info.toUids.get(0) : msg.info.forward;
+        if (!"backpack".equals(msg.info.gift.s0kYB())) {
+            WalletManager.saveBalance(WalletManager.getWallet().getBalance() - msg.info.gift.RUAE() * msg.info.number);
+        }
+        ApiClient.create(NearbyApi.class).sendChatRequest(session, JsonUtil.toJson(msg), String.valueOf(System.currentTimeMillis()), null, scene)
+                .subscribeOn(Schedulers.io()).subscribe(reply -> send(session, type, msg), error -> Log.w("gift", error));
+    }
+
+    /** Tells the session that the combo of this gift is over. */
+    public static void sendComboEndMsg(GiftChatMsg msg) {
+        BaseCustomMsg end = new BaseCustomMsg();
+        end.cmd = "gift_combo_end";
+        send(msg.info.forward, SessionTypeEnum.Team, end);
     }
 
     static void send(String sessionId, SessionTypeEnum type, BaseCustomMsg msg) {

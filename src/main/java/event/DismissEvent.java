@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the open dialogs to close.
+ */
+public class DismissEvent {
+}
