@@ -2,6 +2,7 @@ package com.zenrilin.baselibs.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,9 @@ import androidx.fragment.app.DialogFragment;
 import butterknife.ButterKnife;
 
 /**
- * A dialog with a layout: it binds its views and runs init, sits where getGravity says at the
- * width getDialogWidth gives, and hands its result to the dialog that opened it.
+ * A dialog with a layout: it binds its views and runs init, sits where getGravity says (centred)
+ * at the width getDialogWidth gives (its content's), closes on a tap outside unless cancelOutside
+ * says no, and hands its result to the dialog that opened it.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -29,13 +31,21 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public abstract int getLayoutID();
 
-    public abstract int getDialogStyle();
+    public int getDialogStyle() {
+        return 0;
+    }
 
-    public abstract int getGravity();
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
 
-    public abstract int getDialogWidth();
+    public int getDialogWidth() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 
-    public abstract boolean cancelOutside();
+    public boolean cancelOutside() {
+        return true;
+    }
 
     public abstract void init();
 

@@ -3,8 +3,6 @@ package com.pelvevik.huangliaoapp.dialog.gift;
 import android.content.Intent;
 import android.text.InputType;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -19,26 +17,6 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     @Override
     public int getLayoutID() {
         return R.layout.dialog_gift_num_input;
-    }
-
-    @Override
-    public int getDialogStyle() {
-        return 0;
-    }
-
-    @Override
-    public int getGravity() {
-        return Gravity.CENTER;
-    }
-
-    @Override
-    public int getDialogWidth() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    @Override
-    public boolean cancelOutside() {
-        return true;
     }
 
     @Override

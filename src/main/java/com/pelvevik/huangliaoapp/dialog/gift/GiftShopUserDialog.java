@@ -52,11 +52,6 @@ public class GiftShopUserDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getDialogStyle() {
-        return 0;
-    }
-
-    @Override
     public int getGravity() {
         return Gravity.BOTTOM;
     }
@@ -64,11 +59,6 @@ public class GiftShopUserDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         return DialogConfig.WIDTH;
-    }
-
-    @Override
-    public boolean cancelOutside() {
-        return true;
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.netease.nim.uikit.business.session.dialog;
 
 import android.content.Intent;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,23 +21,8 @@ public class GiftShopNumDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int getDialogStyle() {
-        return 0;
-    }
-
-    @Override
     public int getGravity() {
         return Gravity.BOTTOM;
-    }
-
-    @Override
-    public int getDialogWidth() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    @Override
-    public boolean cancelOutside() {
-        return true;
     }
 
     @Override
