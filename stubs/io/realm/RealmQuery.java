@@ -16,8 +16,4 @@ public class RealmQuery<E extends RealmObject> {
     public E findFirst() {
         return results.isEmpty() ? null : results.get(0);
     }
-
-    public List<E> findAll() {
-        return results;
-    }
 }

@@ -12,10 +12,6 @@ public class AVChatProfile {
         return INSTANCE;
     }
 
-    public boolean isAVChatting() {
-        return avChatting;
-    }
-
     public void setAVChatting(boolean avChatting) {
         this.avChatting = avChatting;
     }
