@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.bramerel.picture.lib.config.Constants;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.net.ApiUrls;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -61,10 +62,15 @@ public final class ActivityRouter {
         activity.startActivity(intent);
     }
 
-    /** A video just recorded or picked on the camera screen, to be checked and uploaded for verification. */
+    /**
+     * A video recorded or picked on the camera screen, to be checked for verification; only one the
+     * app recorded itself is fresh (it can be uploaded, and is deleted after), a picked one is left
+     * alone.
+     */
     public static void openVideoEdit(Activity activity, String path, boolean needAuth) {
+        boolean recorded = path.startsWith(Constants.getBaseFolder() + "record/");
         activity.startActivity(new Intent(activity, VideoAuthPlayActivity.class).putExtra("video_path", path)
-                .putExtra("from_tag", VideoAuthPlayActivity.FROM_RECORD_TAG).putExtra("name_auth", needAuth));
+                .putExtra("from_tag", recorded ? VideoAuthPlayActivity.FROM_RECORD_TAG : 0).putExtra("name_auth", needAuth));
     }
 
     public static void openPhotoEdit(Activity activity, String path, int type) {
