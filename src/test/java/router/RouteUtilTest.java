@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import appserver.AppServer;
+import appserver.WithServer;
 
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -21,14 +21,11 @@ import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.pelvevik.huangliaoapp.ui.activity.RandomBoxActivity;
 import com.pelvevik.huangliaoapp.ui.activity.UserInfoActivity;
 import com.pelvevik.huangliaoapp.web.BrowserActivity;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,21 +35,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class RouteUtilTest {
+public class RouteUtilTest extends WithServer {
 
-    private AppServer server;
     private FragmentActivity host;
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -114,15 +103,4 @@ public class RouteUtilTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    private static <T> T await(Supplier<T> check) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = check.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import app.service.UserApi;
 
-import appserver.AppServer;
+import appserver.WithServer;
 
 import com.dalretec.modellib.net.ApiClient;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.util.Map;
 
@@ -17,12 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserUpdatePresenterTest {
+public class UserUpdatePresenterTest extends WithServer {
 
     @Test
     public void profileFieldsGivenAsJsonReachTheServer() throws Exception {
-        AppServer server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         String userId = ApiClient.create(UserApi.class).register("86", "138", "1", "t", "pw", "s", "e").execute().body().data.userId;
 
         new UserUpdatePresenter().updateUser("{\"nickname\":\"Mei\",\"gender\":2}");
@@ -33,6 +30,5 @@ public class UserUpdatePresenterTest {
         assertEquals("Mei", user.get("nickname"));
         assertEquals("2", user.get("gender"));
         assertFalse(user.containsKey("signtext"));
-        server.stop();
     }
 }

@@ -8,9 +8,7 @@ import app.model.LoginInfo;
 import app.service.SysApi;
 import app.service.UserApi;
 
-import appserver.AppServer;
-
-import com.zenrilin.baselibs.utils.PropertiesUtil;
+import appserver.WithServer;
 
 import java.util.Map;
 
@@ -19,8 +17,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import response.Data;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiClientTest {
-
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class ApiClientTest extends WithServer {
 
     @Test
     public void formPostsArriveWithTheirFieldsAndRepliesParse() throws Exception {

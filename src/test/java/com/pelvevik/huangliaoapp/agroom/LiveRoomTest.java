@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.model.ImageInfo2;
 
 import appserver.AppServer;
+import appserver.WithServer;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
@@ -33,11 +34,7 @@ import com.pelvevik.huangliaoapp.agroom.view.LiveRoomView;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,20 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveRoomTest {
-
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LiveRoomTest extends WithServer {
 
     @Test
     public void aJoinedRoomShowsItsTeamMessagesAndDice() throws Exception {
@@ -68,10 +52,7 @@ public class LiveRoomTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<LiveRoomActivity> room = Robolectric.buildActivity(LiveRoomActivity.class, intent).setup();
         LiveRoomView view = (LiveRoomView) room.get().liveView;
-        for (int i = 0; i < 200 && view.commonInfo == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> view.commonInfo);
         assertNotNull(room.get().liveRoom);
         assertEquals("room-r7", view.commonInfo.msgRoomId);
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIVING, false));

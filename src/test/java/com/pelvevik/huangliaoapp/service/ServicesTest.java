@@ -11,18 +11,15 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import appserver.AppServer;
+import appserver.WithServer;
 
 import com.dalretec.modellib.data.model.gift.Gift;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,20 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import router.RouteUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest {
-
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class ServicesTest extends WithServer {
 
     @Test
     public void logFilesAreUploadedFromTheTagLinkAndTheServiceStops() throws Exception {

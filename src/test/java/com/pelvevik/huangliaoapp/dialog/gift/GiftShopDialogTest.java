@@ -13,18 +13,16 @@ import android.view.View;
 import app.common.CascadeSave.RealmManager;
 import app.model.UserProfile3;
 
-import appserver.AppServer;
+import appserver.WithServer;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.pelvevik.huangliaoapp.R;
 import com.pelvevik.huangliaoapp.agroom.activity.LiveRoomActivity;
 import com.pelvevik.huangliaoapp.agroom.view.LiveRoomView;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import manager.WalletManager;
 
@@ -37,16 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class GiftShopDialogTest {
+public class GiftShopDialogTest extends WithServer {
 
-    private AppServer server;
     private UserProfile3 me;
     private LiveRoomView room;
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         Map<String, Object> rose = new HashMap<>();
         rose.put("id", "g1");
         rose.put("name", "Rose");
@@ -74,15 +69,6 @@ public class GiftShopDialogTest {
     @After
     public void tearDown() {
         me.deleteFromRealm();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private GiftShopDialog openWith(int coins) throws InterruptedException {

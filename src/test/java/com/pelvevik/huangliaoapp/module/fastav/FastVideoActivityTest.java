@@ -13,7 +13,7 @@ import android.os.Looper;
 import app.common.CascadeSave.RealmManager;
 import app.model.UserProfile3;
 
-import appserver.AppServer;
+import appserver.WithServer;
 
 import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 import com.dalretec.modellib.data.model.MsgUserInfo;
@@ -25,11 +25,9 @@ import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.AVChatCallback;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
-import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,15 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class FastVideoActivityTest {
+public class FastVideoActivityTest extends WithServer {
 
-    private AppServer server;
     private UserProfile3 me;
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         Map<String, String> peer = new HashMap<>();
         peer.put("userid", "200");
         peer.put("nickname", "Peer");
@@ -65,7 +60,6 @@ public class FastVideoActivityTest {
     @After
     public void tearDown() {
         me.deleteFromRealm();
-        server.stop();
     }
 
     private static Intent invite(String room, String channel, String version) {
@@ -80,14 +74,6 @@ public class FastVideoActivityTest {
                 .putExtra(FastVideoActivity.IntentExtras.ROOM_ID, room)
                 .putExtra(FastVideoActivity.IntentExtras.CALLER, invite)
                 .putExtra(FastVideoActivity.IntentExtras.CALL_VERSION, version);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private void endsWithSummaryAndOneNotice(FastVideoActivity call) throws InterruptedException {

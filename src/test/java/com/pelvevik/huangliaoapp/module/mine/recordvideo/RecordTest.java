@@ -22,6 +22,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
+import appserver.WithServer;
 
 import com.bramerel.picture.lib.PictureSelectorActivity;
 import com.bramerel.picture.lib.entity.LocalMedia;
@@ -42,7 +43,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,20 +58,11 @@ import util.JsonUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RecordTest {
-
-    private AppServer server;
+public class RecordTest extends WithServer {
 
     @Before
     public void start() throws Exception {
-        server = AppServer.start();
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private static VideoRecordActivity camera(int type, int jumpTag, boolean result) {
