@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the AVChat engine (a device: camera, codec and network). Its rooms are kept on this
  * device: joining one gives its chat id and reports onUserJoined, both ways, for every other
  * engine in it (a new AVChatManager is another user's device); leaving reports onUserLeave.
+ * Joining no room fails with 417 (an invalid channel); leaving a room it is not in does nothing.
  * A snapshot writes a small empty file. Callbacks come on the main thread.
  */
 public class AVChatManager {
@@ -43,6 +44,10 @@ public class AVChatManager {
     }
 
     public void joinRoom2(String roomName, AVChatType type, String account, AVChatCallback<AVChatData> callback) {
+        if (roomName == null) {
+            main.post(() -> callback.onFailed(417));
+            return;
+        }
         this.room = roomName;
         this.account = account;
         long chatId = CHAT_IDS.computeIfAbsent(roomName, name -> (long) (CHAT_IDS.size() + 5000));
@@ -58,7 +63,7 @@ public class AVChatManager {
     }
 
     public void leaveRoom2(String roomName) {
-        List<AVChatManager> members = ROOMS.get(roomName);
+        List<AVChatManager> members = roomName == null ? null : ROOMS.get(roomName);
         if (members != null && members.remove(this)) {
             for (AVChatManager other : members) {
                 main.post(() -> other.each(o -> o.onUserLeave(account, 0)));

@@ -32,7 +32,8 @@ public class AvEndCallView extends LinearLayout {
     }
 
     public void initData(AvCallConfig config) {
-        summary.setText(getContext().getString(R.string.call_summary, config.callId + " → " + config.calledId, config.callTime));
+        String with = config.otherUserInfo != null ? config.otherUserInfo.YTShqaO() : config.callId + " → " + config.calledId;
+        summary.setText(getContext().getString(R.string.call_summary, with, config.callTime));
     }
 
     public void setActionListener(ActionListener listener) {

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.common.CascadeSave.RealmManager;
 import app.model.UserProfile3;
@@ -81,7 +84,15 @@ public class FastVideoActivityTest extends WithServer {
         call.onBackPressed();
         await(() -> server.callEnds.size() == 1);
         assertTrue(call.isFinishing());
-        assertEquals(AvEndCallActivity.class.getName(), shadowOf(call).getNextStartedActivity().getComponent().getClassName());
+        Intent summary = shadowOf(call).getNextStartedActivity();
+        assertEquals(AvEndCallActivity.class.getName(), summary.getComponent().getClassName());
+        // the summary screen gets the call as Android hands it over, through a parcel
+        Parcel parcel = Parcel.obtain();
+        summary.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AvEndCallActivity shown = Robolectric.buildActivity(AvEndCallActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup().get();
+        TextView text = (TextView) ((ViewGroup) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertTrue(text.getText().toString().contains("Peer"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, server.callEnds.size());
     }
@@ -188,6 +199,17 @@ public class FastVideoActivityTest extends WithServer {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("s7", opened.getStringExtra(FastVideoActivity.IntentExtras.ROOM_ID));
         assertTrue(opened.getBooleanExtra(FastVideoActivity.IntentExtras.OTHER_ACCEPTED, false));
+    }
+
+    @Test
+    public void leavingBeforeAnyRoomClosesTheScreen() {
+        FastVideoActivity preview = Robolectric.buildActivity(FastVideoActivity.class).setup().get();
+        preview.onBackPressed();
+        assertTrue(preview.isFinishing());
+
+        FastVideoActivity noRoom = Robolectric.buildActivity(FastVideoActivity.class, invite(null, "9", null)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(noRoom.isFinishing());
     }
 
     @Test
