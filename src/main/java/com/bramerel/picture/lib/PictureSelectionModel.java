@@ -9,14 +9,17 @@ import java.util.List;
 
 /**
  * The picker's settings, set one by one, then forResult opens it. The picker lists the device's
- * media of the kind asked and returns up to maxSelectNum of them (one in selectionMode 1); the
- * look, preview, crop, camera and compression settings are taken and not acted on.
+ * media of the kind asked (videos only within the set lengths) and returns up to maxSelectNum of
+ * them (one in selectionMode 1); the look, preview, crop, camera and compression settings are
+ * taken and not acted on.
  */
 public class PictureSelectionModel {
     private final PictureSelector selector;
     private final int mimeType;
     private int maxSelectNum = 9;
     private int selectionMode = 2;
+    private int videoMinSecond;
+    private int videoMaxSecond = Integer.MAX_VALUE;
     private List<LocalMedia> selectionMedia = new ArrayList<>();
 
     PictureSelectionModel(PictureSelector selector, int mimeType) {
@@ -62,10 +65,12 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel videoMinSecond(int seconds) {
+        this.videoMinSecond = seconds;
         return this;
     }
 
     public PictureSelectionModel videoMaxSecond(int seconds) {
+        this.videoMaxSecond = seconds;
         return this;
     }
 
@@ -146,6 +151,8 @@ public class PictureSelectionModel {
         selector.activity.startActivityForResult(new Intent(selector.activity, PictureSelectorActivity.class)
                 .putExtra(PictureSelectorActivity.EXTRA_MIME_TYPE, mimeType)
                 .putExtra(PictureSelectorActivity.EXTRA_MAX, selectionMode == 1 ? 1 : maxSelectNum)
+                .putExtra(PictureSelectorActivity.EXTRA_VIDEO_MIN, videoMinSecond)
+                .putExtra(PictureSelectorActivity.EXTRA_VIDEO_MAX, videoMaxSecond)
                 .putExtra(PictureSelectorActivity.EXTRA_SELECTED, new ArrayList<>(selectionMedia)), requestCode);
     }
 }

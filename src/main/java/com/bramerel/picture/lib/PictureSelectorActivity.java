@@ -16,13 +16,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The picker: the device's images or videos, newest first; the user ticks up to the maximum and
- * confirms, and the ticked ones go back to the screen that opened it.
+ * The picker: the device's images or videos (those within the set lengths), newest first; the
+ * user ticks up to the maximum and confirms, and the ticked ones go back to the screen that
+ * opened it.
  */
 public class PictureSelectorActivity extends PictureBaseActivity {
     static final String EXTRA_MIME_TYPE = "mime_type";
     static final String EXTRA_MAX = "max_select_num";
     static final String EXTRA_SELECTED = "selection_media";
+    static final String EXTRA_VIDEO_MIN = "video_min_second";
+    static final String EXTRA_VIDEO_MAX = "video_max_second";
 
     private final List<LocalMedia> media = new ArrayList<>();
     private ListView list;
@@ -35,11 +38,16 @@ public class PictureSelectorActivity extends PictureBaseActivity {
         list = findViewById(R.id.picture_list);
         int mimeType = getIntent().getIntExtra(EXTRA_MIME_TYPE, PictureMimeType.ofImage());
         final int max = getIntent().getIntExtra(EXTRA_MAX, 1);
+        long minMillis = 1000L * getIntent().getIntExtra(EXTRA_VIDEO_MIN, 0);
+        long maxMillis = 1000L * getIntent().getIntExtra(EXTRA_VIDEO_MAX, Integer.MAX_VALUE);
         Uri uri = mimeType == PictureMimeType.ofVideo() ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         List<String> names = new ArrayList<>();
         try (Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DURATION},
                 null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
+                if (mimeType == PictureMimeType.ofVideo() && (cursor.getLong(2) < minMillis || cursor.getLong(2) > maxMillis)) {
+                    continue;
+                }
                 LocalMedia item = new LocalMedia();
                 item.setPath(cursor.getString(0));
                 item.setPictureType(cursor.getString(1));

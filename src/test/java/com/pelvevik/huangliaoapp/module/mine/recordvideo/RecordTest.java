@@ -115,8 +115,9 @@ public class RecordTest extends WithServer {
     }
 
     @Test
-    public void thePickerReturnsWhatWasPicked() {
+    public void thePickerOffersVideosWithinTheLimitsAndReturnsWhatWasPicked() {
         MatrixCursor videos = new MatrixCursor(new String[]{"_data", "mime_type", "duration"});
+        videos.addRow(new Object[]{"/sdcard/long.mp4", "video/mp4", 60000});
         videos.addRow(new Object[]{"/sdcard/a.mp4", "video/mp4", 4000});
         videos.addRow(new Object[]{"/sdcard/b.mp4", "video/mp4", 6000});
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
@@ -131,6 +132,7 @@ public class RecordTest extends WithServer {
         click(activity, R.id.btn_camera_beauty);
         Intent open = shadowOf(activity).getNextStartedActivity();
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, open).setup().get();
+        assertEquals(2, ((ListView) picker.findViewById(R.id.picture_list)).getAdapter().getCount());
         ((ListView) picker.findViewById(R.id.picture_list)).performItemClick(null, 1, 1);
         click(picker, R.id.picture_tv_ok);
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
