@@ -293,6 +293,12 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         dismiss();
     }
 
+    /** The local wallet after the server charged for a gift, which comes after sendAfter. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBalanceEvent(Wallet wallet) {
+        setBalance();
+    }
+
     public GiftShopDialog setSessionId(String sessionId) {
         this.sessionId = sessionId;
         return this;

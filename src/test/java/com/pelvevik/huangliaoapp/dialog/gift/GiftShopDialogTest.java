@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftShopDialogTest extends WithServer {
@@ -91,8 +92,8 @@ public class GiftShopDialogTest extends WithServer {
         shop.btn_num.setText("3");
         shop.sendNum = 3;
         shop.onClick(shop.getView().findViewById(R.id.btn_send));
-        assertEquals("余额：70 金币", shop.tv_balance.getText().toString());
-        await(() -> server.wallets.get("300") == 70);
+        await(() -> shop.tv_balance.getText().toString().equals("余额：70 金币"));
+        assertEquals(70, (int) server.wallets.get("300"));
         assertEquals("live", server.chatMessages.get(0).get("msgtype"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(room.messages.getText().toString().contains("送出 Rose × 3"));
@@ -106,7 +107,7 @@ public class GiftShopDialogTest extends WithServer {
         assertEquals(View.VISIBLE, shop.btn_combo.getVisibility());
         shop.onClick(shop.btn_combo);
         assertEquals(2, shop.comboMsg.multi_amount);
-        assertEquals(80, WalletManager.getWallet().getBalance());
+        await(() -> WalletManager.getWallet().getBalance() == 80);
 
         MsgUserInfo same = new MsgUserInfo();
         same.userId = shop.receiver.userId;
@@ -125,6 +126,16 @@ public class GiftShopDialogTest extends WithServer {
         shop.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(catcher.dismissedWith);
+    }
+
+    @Test
+    public void aSendTheServerRefusesLeavesTheBalanceAndSaysWhy() throws Exception {
+        GiftShopDialog shop = openWith(100);
+        server.wallets.put("300", 5);
+        shop.onClick(shop.getView().findViewById(R.id.btn_send));
+        await(() -> "not enough coins".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, WalletManager.getWallet().getBalance());
+        assertTrue(server.chatMessages.isEmpty());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
-import android.util.Log;
-
 import app.service.NearbyApi;
 
 import com.dalretec.modellib.net.ApiClient;
@@ -12,9 +10,11 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import io.reactivex.schedulers.Schedulers;
+import bus.RxBus;
+import manager.UserManager;
 import manager.WalletManager;
 import util.JsonUtil;
+import util.ToastUtil;
 
 /**
  * Sends the app's own IM messages.
@@ -29,17 +29,21 @@ public final class NimCustomMsgManager {
     }
 
     /**
-     * Sends a gift to its session (the receiver, or the team of the shop's session): the server
-     * charges the sender, and the local wallet drops by the same coins.
+     * Sends a gift to its session (the receiver, or the team of the shop's session): once the
+     * server charges the sender, the local wallet drops by the same coins (posted to the bus) and
+     * the message goes out; a refusal shows the server's message.
      */
     public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum type) {
         msg.cmd = "gift";
         String session = type == SessionTypeEnum.P2P ? msg.info.toUids.get(0) : msg.info.forward;
-        if (!"backpack".equals(msg.info.gift.s0kYB())) {
-            WalletManager.saveBalance(WalletManager.getWallet().getBalance() - msg.info.gift.RUAE() * msg.info.number);
-        }
-        ApiClient.create(NearbyApi.class).sendChatRequest(session, JsonUtil.toJson(msg), String.valueOf(System.currentTimeMillis()), null, scene)
-                .subscribeOn(Schedulers.io()).subscribe(reply -> send(session, type, msg), error -> Log.w("gift", error));
+        UserManager.onMain(ApiClient.create(NearbyApi.class).sendChatRequest(session, JsonUtil.toJson(msg), String.valueOf(System.currentTimeMillis()), null, scene))
+                .subscribe(reply -> {
+                    if (!"backpack".equals(msg.info.gift.s0kYB())) {
+                        WalletManager.saveBalance(WalletManager.getWallet().getBalance() - msg.info.gift.RUAE() * msg.info.number);
+                        RxBus.getDefault().post(WalletManager.getWallet());
+                    }
+                    send(session, type, msg);
+                }, error -> ToastUtil.showToast(error.getMessage()));
     }
 
     /** Tells the session that the combo of this gift is over. */
