@@ -120,7 +120,7 @@ public class FastVideoActivityTest extends WithServer {
         NERtcEx peer = new NERtcEx();
         peer.init(RuntimeEnvironment.getApplication(), "key", null, null);
         peer.joinChannel("t-200", "s2", 200);
-        await(() -> server.sessions.size() == 2);
+        await(() -> server.sessions.size() == 2 && nertc.callConfig.otherUserInfo != null);
         assertTrue(nertc.callConnected);
         assertNotNull(nertc.nertcView);
         assertEquals(String.valueOf(nertc.nertcChatId), server.sessions.get(1).get("channelid"));
