@@ -45,13 +45,14 @@ public class PictureSelectorActivity extends PictureBaseActivity {
         try (Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DURATION},
                 null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                if (mimeType == PictureMimeType.ofVideo() && (cursor.getLong(2) < minMillis || cursor.getLong(2) > maxMillis)) {
+                long duration = cursor.getLong(2);
+                if (mimeType == PictureMimeType.ofVideo() && (duration < minMillis || duration > maxMillis)) {
                     continue;
                 }
                 LocalMedia item = new LocalMedia();
                 item.setPath(cursor.getString(0));
                 item.setPictureType(cursor.getString(1));
-                item.setDuration(cursor.getLong(2));
+                item.setDuration(duration);
                 item.setMimeType(mimeType);
                 media.add(item);
                 names.add(new File(item.getPath()).getName());
