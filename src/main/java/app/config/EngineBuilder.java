@@ -253,7 +253,7 @@ public final class EngineBuilder {
 
     // A supplied engine is used as it is; the cache, executors and memoryCacheEnabled held here
     // reach an engine only when it is built here. This engine also gets a new unlimited source
-    // executor and a new animation executor of its own.
+    // executor of its own.
     if (engine == null) {
       engine =
           new com.bumptech.glide.load.engine.Engine(
@@ -262,7 +262,7 @@ public final class EngineBuilder {
               diskIoExecutor,
               sourceExecutor,
               GlideExecutor.newUnlimitedSourceExecutor(),
-              GlideExecutor.newAnimationExecutor(),
+              animationExecutor,
               memoryCacheEnabled);
     }
 

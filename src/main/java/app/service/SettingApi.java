@@ -56,9 +56,10 @@ public interface SettingApi {
     @GET("https://api.example/setting/get.php")
     Observable<Data<CallSettings>> get();
 
-    @GET("https://api.example/user/login/junior")
-    Observable<Data<Empty>> login(@Query("userid") String userid, @Query("passwd") String password,
-                                  @Query("scene") String scene);
+    @FormUrlEncoded
+    @POST("https://api.example/user/login/junior")
+    Observable<Data<Empty>> login(@Field("userid") String userid, @Field("passwd") String password,
+                                  @Field("scene") String scene);
 
     @GET("https://api.example/setting/chatfeerate.php")
     Observable<Data<List<OptionItem>>> getChatFeeRates();

@@ -30,7 +30,7 @@ import retrofit2.http.Url;
  */
 public interface SysApi {
 
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     Observable<Data<ShareCodes>> getServerIp();
 
     @GET("https://api.example/sys/ext/get_new.php")

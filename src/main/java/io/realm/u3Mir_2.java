@@ -37,7 +37,7 @@ public class u3Mir_2 {
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static <E> RealmList<E> DNp1W1h(Class<E> cls, JsonReader reader)
             throws IOException {
-        if (reader.peek() == null) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }

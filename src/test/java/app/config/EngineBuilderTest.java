@@ -11,6 +11,7 @@ import android.util.Log;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +41,18 @@ public class EngineBuilderTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void theEngineRunsAnimationsOnTheExecutorThatWasSet() throws Exception {
+        GlideExecutor animations = GlideExecutor.newAnimationExecutor();
+        ImageEngine engine = new EngineBuilder().setAnimationExecutor(animations).build(RuntimeEnvironment.getApplication());
+        assertSame(animations, field(field(engine.engine, "engineJobFactory"), "animationExecutor"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -3,6 +3,8 @@ package app.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dalretec.modellib.data.model.FastTextBean;
+
 import org.junit.Test;
 
 import util.JsonUtil;
@@ -37,5 +39,24 @@ public class ModelParsingTest {
         assertEquals(4, com.dalretec.modellib.data.model.MsgUserInfo.fromUserInfo(user).wealth);
         assertEquals(9, JsonUtil.fromJson("{\"data\":9}", com.dalretec.modellib.data.model.live.PkUserInfo.class).data);
         assertNull(JsonUtil.fromJson("not json", LoginInfo.class));
+    }
+
+    @Test
+    public void aFilledSpeedMatchTextPassesBetweenScreensWhole() throws Exception {
+        FastTextBean text = JsonUtil.fromJson("{\"select_list\":{\"unlimited\":{\"btn_list\":[{\"supei_id\":\"b1\"}]}}}", FastTextBean.class);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        new java.io.ObjectOutputStream(bytes).writeObject(text);
+        FastTextBean back = (FastTextBean) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("b1", back.selectList.unlimited.btnList.get(0).id);
+    }
+
+    @Test
+    public void aStreamedNullListReadsAsNull() throws Exception {
+        android.util.JsonReader reader = new android.util.JsonReader(new java.io.StringReader("{\"list\":null,\"next\":[\"a\"]}"));
+        reader.beginObject();
+        reader.nextName();
+        assertNull(io.realm.u3Mir_2.DNp1W1h(String.class, reader));
+        reader.nextName();
+        assertEquals("a", io.realm.u3Mir_2.DNp1W1h(String.class, reader).get(0));
     }
 }

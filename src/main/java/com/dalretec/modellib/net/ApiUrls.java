@@ -25,7 +25,7 @@ public class ApiUrls {
     /// 服务器ip地址
     public static final String SERVER_IP = "203.0.113.2";
 
-    public static final String BKDM_HTTP_URL = "http://" + SERVER_IP + "/bkdm.php";
+    public static final String BKDM_HTTP_URL = "https://" + SERVER_IP + "/bkdm.php";
     /**
      * Distinct from LIVE_JOIN_ROOM_URL (joinroom.php). The "up" prefix is part of the file name.
      */
@@ -296,7 +296,7 @@ public class ApiUrls {
      * Same IP-based form as BKDM_HTTP_URL, but under /sys/. It also changes only when SERVER_IP is
      * edited and its readers are recompiled.
      */
-    public static final String SYS_BKDM_HTTP_URL = "http://" + SERVER_IP + "/sys/bkdm.php";
+    public static final String SYS_BKDM_HTTP_URL = "https://" + SERVER_IP + "/sys/bkdm.php";
     public static final String NEARBY_ADD_FOLLOW_URL = "https://app.example/nearby/addfollow.php";
     public static final String UNBLOCK_URL = "https://app.example/nearby/unblock.php";
     public static final String ANDROID_MENU_URL = "https://app.example/sys/ext/getAndroidMenu";

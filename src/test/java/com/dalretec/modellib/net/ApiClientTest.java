@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.model.LoginInfo;
+import app.service.SettingApi;
 import app.service.SysApi;
 import app.service.UserApi;
 
@@ -38,6 +39,19 @@ public class ApiClientTest extends WithServer {
         assertEquals(registered.userId, login.userId);
         assertEquals("13800000000", login.mobile);
         assertEquals(server.users.get(login.userId).get("token"), login.token);
+    }
+
+    @Test
+    public void theJuniorPasswordTravelsInTheBodyNotTheAddress() throws Exception {
+        Map<String, Object> seen = new java.util.HashMap<>();
+        server.on("/user/login/junior", r -> {
+            seen.put("method", r.method);
+            seen.putAll(r.fields);
+            return null;
+        });
+        assertTrue(ApiClient.create(SettingApi.class).login("u1", "pw", "junior").blockingFirst().isSuccess());
+        assertEquals("POST", seen.get("method"));
+        assertEquals("pw", seen.get("passwd"));
     }
 
     @Test

@@ -47,6 +47,12 @@ public class LiveRoomTest extends WithServer {
 
     @Test
     public void aJoinedRoomShowsItsTeamMessagesAndDice() throws Exception {
+        java.util.Map<String, Object> r7 = new java.util.HashMap<>();
+        r7.put("roomid", "r7");
+        r7.put("msgroomid", "room-r7");
+        r7.put("role", 10);
+        r7.put("live_category", "music");
+        server.rooms.put("r7", r7);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ActivityRouter.joinRoom(host, "r7");
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -55,6 +61,8 @@ public class LiveRoomTest extends WithServer {
         await(() -> view.commonInfo);
         assertNotNull(room.get().liveRoom);
         assertEquals("room-r7", view.commonInfo.msgRoomId);
+        assertEquals(10, view.commonInfo.role);
+        assertEquals("music", view.commonInfo.liveCategory);
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIVING, false));
 
         MsgService im = NIMClient.getService(MsgService.class);

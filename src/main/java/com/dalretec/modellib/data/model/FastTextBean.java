@@ -71,7 +71,7 @@ public class FastTextBean implements Serializable {
     /**
      * Holds exactly two options, under the keys "opposite_sex" and "unlimited".
      */
-    public static class SelectGroup {
+    public static class SelectGroup implements Serializable {
 
         @SerializedName("opposite_sex")
         public SelectOption oppositeSex;
@@ -97,7 +97,7 @@ public class FastTextBean implements Serializable {
         /**
          * Text for one choice, plus the buttons offered under it.
          */
-        public static class SelectOption {
+        public static class SelectOption implements Serializable {
 
             @SerializedName("select_text")
             public String selectText;
@@ -167,7 +167,7 @@ public class FastTextBean implements Serializable {
             /**
              * Numeric-looking values such as the free count stay strings, and callers parse them.
              */
-            public static class ButtonItem {
+            public static class ButtonItem implements Serializable {
 
                 /**
                  * The key is "supei_id", not "id". Renaming the field does not change the key.

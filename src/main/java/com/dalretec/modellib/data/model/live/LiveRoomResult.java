@@ -27,9 +27,9 @@ public class LiveRoomResult implements Serializable {
      * 转换成  共同的房间信息
      */
     public static LiveCommonInfo toCommonInfo(LiveRoomInfo info) {
-        // Returns null for null info. Only the identity, room, notice, redpack placeholder and
-        // stream fields are copied; role, liveCategory and the other room fields stay null or 0 in
-        // the result.
+        // Returns null for null info. Only the identity, role, room, notice, redpack placeholder,
+        // stream and category fields are copied; the other room fields stay null or 0 in the
+        // result.
         LiveCommonInfo commonInfo = null;
         if (info != null) {
             commonInfo = new LiveCommonInfo();
@@ -47,6 +47,8 @@ public class LiveRoomResult implements Serializable {
             commonInfo.redpackRemarkPlaceholder = info.redpackRemarkPlaceholder;
             commonInfo.playUrl = info.playUrl;
             commonInfo.pushUrl = info.pushUrl;
+            commonInfo.role = info.role;
+            commonInfo.liveCategory = info.liveCategory;
         }
         return commonInfo;
     }
