@@ -88,10 +88,8 @@ public class LiveRoomTest extends WithServer {
         });
         ActivityController<LiveRoomActivity> room = Robolectric.buildActivity(LiveRoomActivity.class,
                 new Intent().putExtra(LiveRoomActivity.EXTRA_ROOM_ID, "r8")).setup();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> room.get().isFinishing());
+        assertEquals("no config", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(room.get().liveRoom);
         assertNull(room.get().liveView.commonInfo);
         room.pause().stop().destroy();

@@ -5,6 +5,7 @@ import dialog.LoadingDialog2;
 import callback.ResultCallback;
 
 import util.LiveActivityHelper;
+import util.ToastUtil;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -72,8 +73,8 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
         ButterKnife.bind(this);
         initView();
-        // init runs only when the config request succeeds; on error nothing happens, init is never
-        // called and liveRoom stays null.
+        // init runs only when the config request succeeds; on error the reason is shown and the
+        // screen closes, init is never called and liveRoom stays null.
         LiveRoomManager.getInstance().requestConfig(new ResultCallback<HomeConfig>() {
             @Override
             public void onSuccess(HomeConfig liveRoom) {
@@ -84,7 +85,8 @@ public abstract class BaseAvLiveActivity extends RootActivity {
 
             @Override
             public void onError(String reason) {
-
+                ToastUtil.showToast(reason);
+                finish();
             }
         });
     }
@@ -93,6 +95,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
     public void onDestroy() {
         // This is set before onRelease, so loading dialogs requested during release are ignored.
         destroyed = true;
+        dismissLoadingDialog();
         onRelease();
         super.onDestroy();
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
