@@ -141,6 +141,10 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public NERTCVideoCall nertcVideoCall;
     public FastNertcView nertcView;
     public long nertcChatId = 0;
+    /**
+     * The chatId that the NERtc channel id replaced on joining; the callee's session check sends it.
+     */
+    public long preRtcChatId = 0;
     public FeeRateResponse startInfo;
     public boolean callEnded = false;
     public AvEndCallView endCallView;
@@ -154,10 +158,12 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     }
 
     /**
-     * Runs on the main thread, posted from endCall(). Nulling videoEffect lets onVideoFrameFilter
-     * see that no effect exists, and the callEnded check there stops it from building a new one.
+     * Runs on the main thread, posted from endCall(), under the activity lock that
+     * onVideoFrameFilter holds, so no frame is using the effect meanwhile. Nulling videoEffect lets
+     * onVideoFrameFilter see that no effect exists, and the callEnded check there stops it from
+     * building a new one.
      */
-    private void releaseEffect() {
+    private synchronized void releaseEffect() {
         videoEffect.unInit();
         effectReady = false;
         videoEffect = null;
@@ -431,14 +437,15 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     }
 
     /**
-     * For "2.0", the callee verifies the session with the old chatId first. Only then is chatId
-     * replaced by the NERtc channel id, so this order must stay.
+     * For "2.0", the callee verifies the session with the chatId from before the channel join
+     * first. Only then is chatId set to the NERtc channel id, so this order must stay. Join info
+     * that comes before the channel join leaves chatId as it is.
      */
     @Override
     public void onJoinInfo(JoinInfo joinInfo) {
-        if (this.presenter != null && "2.0".equals(callVersion)) {
+        if (this.presenter != null && "2.0".equals(callVersion) && nertcChatId != 0) {
             if (!isCaller) {
-                this.presenter.sessionVerify(null, null, String.valueOf(this.callConfig.chatId), "VIDEO", String.valueOf(nertcChatId));
+                this.presenter.sessionVerify(null, null, String.valueOf(this.preRtcChatId), "VIDEO", String.valueOf(nertcChatId));
             }
             callConfig.chatId = nertcChatId;
         }
@@ -508,7 +515,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
         // A non-zero result means the join failed. On success the old render view is removed and
         // nulled, so later null checks route calls to nertcView, and chatId becomes the NERtc
-        // channel id.
+        // channel id; the one it replaces is kept for the callee's session check.
         public void onJoinChannel(int i, long channelId, long elapsedTime, long l2) {
             if (i != 0) {
                 ToastUtil.showToast("房间加入失败,错误码" + i);
@@ -518,6 +525,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             FastVideoActivity.this.video_content_ll.removeAllViews();
             FastVideoActivity.this.video_render = null;
             NERtcEx.getInstance().enableLocalVideo(true);
+            FastVideoActivity.this.preRtcChatId = FastVideoActivity.this.callConfig.chatId;
             FastVideoActivity.this.nertcChatId = channelId;
             FastVideoActivity.this.callConfig.chatId = FastVideoActivity.this.nertcChatId;
 
@@ -632,7 +640,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
         if (otherAccepted) {
             // These two flags are reversed in release().
-            CallManager.getInstance().setInCall(false);
+            CallManager.getInstance().setInCall(true);
             AVChatProfile.getInstance().setAVChatting(true);
             FastVideoInviteMsg invite = (FastVideoInviteMsg) getIntent().getSerializableExtra(IntentExtras.CALLER);
             // The call is dropped when the invite is missing or its channel is marked invalid.
@@ -933,7 +941,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
      * and rotation 0 because the rotation has already been applied.
      */
     @Override
-    public boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean mirror_data) {
+    public synchronized boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean mirror_data) {
         if (frame != null) {
             try {
                 if (this.videoEffect == null && !callEnded) {
@@ -1097,7 +1105,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         endCall(this.acceptedState);
         AVChatProfile.getInstance().setAVChatting(false);
         AVChatSoundPlayer.instance().stop();
-        CallManager.getInstance().setInCall(true);
+        CallManager.getInstance().setInCall(false);
         FastAvNimPresenter fastAvNimPresenter = this.presenter;
         if (fastAvNimPresenter != null) {
             fastAvNimPresenter.setConnecting(false);

@@ -115,6 +115,11 @@ public class FastVideoActivityTest extends WithServer {
         endsWithSummaryAndOneNotice(avchat);
 
         server.callEnds.clear();
+        java.util.List<Map<String, String>> verified = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.on("/video/session/cdr_verify.php", r -> {
+            verified.add(r.fields);
+            return null;
+        });
         FastVideoActivity nertc = Robolectric.buildActivity(FastVideoActivity.class, invite("s2", "456", "2.0")).setup().get();
         await(() -> nertc.nertcChatId != 0);
         NERtcEx peer = new NERtcEx();
@@ -124,6 +129,9 @@ public class FastVideoActivityTest extends WithServer {
         assertTrue(nertc.callConnected);
         assertNotNull(nertc.nertcView);
         assertEquals(String.valueOf(nertc.nertcChatId), server.sessions.get(1).get("channelid"));
+        await(() -> verified.size() == 1);
+        assertEquals("456", verified.get(0).get("channelid"));
+        assertEquals(String.valueOf(nertc.nertcChatId), verified.get(0).get("cid"));
         endsWithSummaryAndOneNotice(nertc);
     }
 
