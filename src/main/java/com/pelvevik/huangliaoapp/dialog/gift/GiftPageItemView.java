@@ -40,6 +40,11 @@ public class GiftPageItemView extends RecyclerView {
             refresh();
         }
 
+        public void removeGifts(List<Gift> sent) {
+            gifts.removeAll(sent);
+            refresh();
+        }
+
         public void refresh() {
             notifyDataSetChanged();
         }

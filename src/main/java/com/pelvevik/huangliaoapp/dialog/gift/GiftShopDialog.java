@@ -239,14 +239,15 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             case 2://点击了赠送数量
                 btn_num.setSelected(false);
                 int num = resultData.getIntExtra("data", 1);
-                sendNum = num;
                 // -1 from the number picker asks for a custom amount. The input dialog reports
-                // back through this same listener, and the button text stays unchanged until then.
-                if (sendNum == -1) {
+                // back through this same listener, and the quantity and the button text stay
+                // unchanged until then.
+                if (num == -1) {
                     GiftNumInputDialog inputDialog = new GiftNumInputDialog();
                     inputDialog.setResultListener(this);
                     inputDialog.show(getFragmentManager(), null);
                 } else {
+                    sendNum = num;
                     btn_num.setText(String.valueOf(sendNum));
                 }
                 break;
@@ -531,15 +532,15 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                 if ("背包".equals(itemView.tabName)) {
                     // The backpack stock is updated locally from the sent quantity. For example,
                     // stock "3" minus 2 is stored as "1" and the page is refreshed. At zero or
-                    // below, the gift goes to addGifts and the combo is reset.
+                    // below, the gift is removed from the page and the combo is reset.
                     int stock = Integer.parseInt(selectedGift.SaP79R()) - msg.info.number;
+                    selectedGift.Hf3VJ4A(String.valueOf(stock));
                     if (stock <= 0) {
                         List<Gift> gifts = new ArrayList<>();
                         gifts.add(selectedGift);
-                        itemView.page.addGifts(gifts);
+                        itemView.page.removeGifts(gifts);
                         resetCombo();
                     } else {
-                        selectedGift.Hf3VJ4A(String.valueOf(stock));
                         itemView.page.refresh();
                     }
 

@@ -89,14 +89,37 @@ public class GiftShopDialogTest extends WithServer {
     public void aPickedGiftIsSentAsAGiftMessageAndTheBalanceFalls() throws Exception {
         GiftShopDialog shop = openWith(100);
         assertEquals("g1", shop.selectedGift.yHu9zT());
-        shop.btn_num.setText("3");
-        shop.sendNum = 3;
+        shop.onDialogResult(2, new Intent().putExtra("data", 3));
+        // a custom amount asked for and then dismissed keeps the quantity
+        shop.onDialogResult(2, new Intent().putExtra("data", -1));
         shop.onClick(shop.getView().findViewById(R.id.btn_send));
         await(() -> shop.tv_balance.getText().toString().equals("余额：70 金币"));
         assertEquals(70, (int) server.wallets.get("300"));
         assertEquals("live", server.chatMessages.get(0).get("msgtype"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(room.messages.getText().toString().contains("送出 Rose × 3"));
+    }
+
+    @Test
+    public void theLastUnitsOfABackpackGiftLeaveThePageAndCannotBeSentAgain() throws Exception {
+        Map<String, Object> box = new HashMap<>();
+        box.put("id", "g2");
+        box.put("name", "Box");
+        box.put("kesong", "1");
+        box.put("gift_type", "backpack");
+        box.put("number", "2");
+        Map<String, Object> backpack = new HashMap<>();
+        backpack.put("title", "背包");
+        backpack.put("list", Arrays.asList(box));
+        server.giftPages.clear();
+        server.giftPages.add(backpack);
+        GiftShopDialog shop = openWith(100);
+        shop.onDialogResult(2, new Intent().putExtra("data", 2));
+        shop.onClick(shop.getView().findViewById(R.id.btn_send));
+        assertEquals(0, ((GiftPageItemView) shop.pagerAdapter.getViews().get(0)).page.getItemCount());
+        shop.onClick(shop.getView().findViewById(R.id.btn_send));
+        assertEquals("礼物库存数量不足", ShadowToast.getTextOfLatestToast());
+        await(() -> server.chatMessages.size() == 1);
     }
 
     @Test
