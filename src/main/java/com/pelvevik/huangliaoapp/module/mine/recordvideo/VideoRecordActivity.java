@@ -100,7 +100,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
      */
     public int maxDuration = 30, minDuration = 5;
     public ExecutorService executor;
-    public boolean isPaused = false, isRecording = false;
+    public volatile boolean isPaused = false, isRecording = false;
     public String videoPath;
     public boolean needAuth = false, returnResult = false;
     public int mode = 0;
@@ -114,7 +114,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
     public Gson gson;
     public String savedMediaJson;
     public long intervalMs = 50, elapsedMs = 0;
-    public boolean pausedOnLeave = false;
+    public volatile boolean pausedOnLeave = false;
 
     /**
      * What the record Runnables (RecordButtonUpdater, ProgressUpdater, RecordTipsToast,
@@ -796,6 +796,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
     public void onDestroy() {
         super.onDestroy();
         releaseCamera();
+        executor.shutdown();
     }
 
     @Override
@@ -853,8 +854,8 @@ public class VideoRecordActivity extends RecordBaseActivity implements
     public String savePhoto() {
         String basePath = Constants.getBaseFolder() + "pic/";
         File f = new File(basePath);
-        // mkdir creates only the last folder level.
-        if (!f.exists()) f.mkdir();
+        // mkdirs also creates any missing parent folders.
+        if (!f.exists()) f.mkdirs();
         String fileName = System.currentTimeMillis() + ".jpg";
         File photo = new File(f, fileName);
         try {
