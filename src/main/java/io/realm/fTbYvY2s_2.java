@@ -1,6 +1,6 @@
 package io.realm;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -38,7 +38,7 @@ public final class fTbYvY2s_2 extends ManagedListOperator<Boolean> {
      * is rejected.
      */
     @Override
-    public void checkValidValue(@NonNull2 Object value) {
+    public void checkValidValue(@NonNull Object value) {
         //noinspection ConstantConditions
         if (value == null) {
             return; // nothing to verify
@@ -52,7 +52,7 @@ public final class fTbYvY2s_2 extends ManagedListOperator<Boolean> {
     /**
      * The cast relies on only Boolean values having been stored in this list.
      */
-    @Override public @NonNull2 Boolean get(int index) {
+    @Override public @NonNull Boolean get(int index) {
         return (Boolean) osList.getValue(index);
     }
 }

@@ -5,9 +5,10 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import io.realm.internal.OsList;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Date;
@@ -16,8 +17,6 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import valuecodecs.StringValueCodec;
 
 /**
  * Converts JSON arrays into lists of Boolean, Float, Double, String, byte[], Date, Long, Integer,
@@ -100,14 +99,14 @@ public class u3Mir_2 {
                     list.add(null);
                     continue;
                 }
-                byte[] bytes = StringValueCodec.stringToBytes(reader.nextString());
+                byte[] bytes = JsonUtils.stringToBytes(reader.nextString());
                 //noinspection unchecked
                 list.add((E) bytes);
             }
         } else if (cls == Date.class) {
             while (reader.hasNext()) {
                 // A Date can arrive as a number, read as milliseconds since the epoch, or as a
-                // string decoded by StringValueCodec.
+                // string decoded by JsonUtils.
                 JsonToken peek = reader.peek();
                 if (peek == JsonToken.NULL) {
                     reader.skipValue();
@@ -118,7 +117,7 @@ public class u3Mir_2 {
                     //noinspection unchecked
                     list.add((E) new Date(dateInNumber));
                 } else {
-                    Date date = StringValueCodec.stringToDate(reader.nextString());
+                    Date date = JsonUtils.stringToDate(reader.nextString());
                     //noinspection unchecked
                     list.add((E) date);
                 }
@@ -251,7 +250,7 @@ public class u3Mir_2 {
                 if (array.isNull(i)) {
                     osList.ZlySs();
                 } else {
-                    osList.DNp1W1h(StringValueCodec.stringToBytes(array.getString(i)));
+                    osList.DNp1W1h(JsonUtils.stringToBytes(array.getString(i)));
                 }
             }
         } else if (cls == Date.class) {
@@ -259,11 +258,11 @@ public class u3Mir_2 {
                 if (array.isNull(i)) {
                     osList.ZlySs();
                 } else {
-                    // Strings go through StringValueCodec first; any other value is read as
+                    // Strings go through JsonUtils first; any other value is read as
                     // milliseconds since the epoch.
                     Object value = array.get(i);
                     if (value instanceof String) {
-                        osList.JGImPDLXSk(StringValueCodec.stringToDate((String) value));
+                        osList.JGImPDLXSk(JsonUtils.stringToDate((String) value));
                     }
                     else {
                         osList.JGImPDLXSk(new Date(array.getLong(i)));
@@ -292,7 +291,7 @@ public class u3Mir_2 {
      *
      * @param cls found unsupported type.
      */
-    public static void JGImPDLXSk(@NonNull2 Class cls) {
+    public static void JGImPDLXSk(@NonNull Class cls) {
         // Locale.ENGLISH keeps the message independent of the default locale; cls prints via
         // toString, e.g. "class java.lang.Object".
         throw new IllegalArgumentException(String.format(Locale.ENGLISH,

@@ -1,4 +1,4 @@
-package valuecodecs;
+package io.realm.internal.android;
 
 import android.util.Base64;
 
@@ -6,10 +6,10 @@ import java.time.Instant;
 import java.util.Date;
 
 /**
- * Reads the values that JSON carries as strings: bytes as Base64, dates as milliseconds since the
- * epoch or as an ISO 8601 instant.
+ * Stand-in for Realm's JsonUtils: reads the values that JSON carries as strings, bytes as Base64,
+ * dates as milliseconds since the epoch or as an ISO 8601 instant.
  */
-public final class StringValueCodec {
+public final class JsonUtils {
 
     public static byte[] stringToBytes(String str) {
         return str == null || str.isEmpty() ? new byte[0] : Base64.decode(str, Base64.DEFAULT);
