@@ -10,11 +10,6 @@ public abstract class RealmObject {
         Realm.getDefaultInstance().delete(this);
     }
 
-    /** The name some callers use for {@link #deleteFromRealm()}. */
-    public void Wrk9dUsI() {
-        deleteFromRealm();
-    }
-
     public boolean isManaged() {
         return Realm.getDefaultInstance().contains(this);
     }

@@ -71,15 +71,15 @@ public class LiveUser {
         LiveUser homeUser = null;
         if (userInfo != null) {
             homeUser = new LiveUser();
-            homeUser.avatar = userInfo.fTbYvY2s();
-            homeUser.nickname = userInfo.YTShqaO();
+            homeUser.avatar = userInfo.realmGet$avatar();
+            homeUser.nickname = userInfo.realmGet$nickname();
             if (isMaster){
                 homeUser.roleName = "主持人";
             }else {
-                homeUser.roleName = userInfo.YTShqaO();
+                homeUser.roleName = userInfo.realmGet$nickname();
             }
 
-            homeUser.userId = userInfo.VwK7uoP();
+            homeUser.userId = userInfo.realmGet$userId();
             homeUser.selected = true;
         }
         return homeUser;

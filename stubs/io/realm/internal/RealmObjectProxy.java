@@ -7,7 +7,4 @@ package io.realm.internal;
 public interface RealmObjectProxy {
 
     void realm$injectObjectContext();
-
-    /** The name some callers use for {@link #realm$injectObjectContext()}. */
-    void O9mvw();
 }

@@ -97,7 +97,7 @@ public class NotificationConfig {
         }
         // The key is the prefix followed by the user id, so user "42" gets USER_NOTIFY plus "42"
         // and each user keeps separate settings.
-        String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserManager.getCurrentUser().VwK7uoP());
+        String key = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserManager.getCurrentUser().realmGet$userId());
         String setting = PropertiesUtil.getInstance().getString(key, "");
         NotifySettings notifySettings = JsonUtil.fromJson(setting, NotifySettings.class);
         // A null parse result falls back to NotifySettings defaults.

@@ -8,14 +8,14 @@ import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
 
 import io.realm.RealmObject;
-import io.realm.UDLEsML_2;
+import io.realm.AppConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored app settings. cascadeDelete fulfils CascadeSave.Deletable. On a plain instance, int
  * fields stay 0 and object fields stay null until set.
  */
-public class AppConfig extends RealmObject implements CascadeSave.Deletable,UDLEsML_2{
+public class AppConfig extends RealmObject implements CascadeSave.Deletable,AppConfigRealmProxyInterface{
     @SerializedName("liveshow")
     public int liveShow;
     /**
@@ -48,129 +48,129 @@ public class AppConfig extends RealmObject implements CascadeSave.Deletable,UDLE
     public AppConfig() {
         // Only proxy instances make this call; an instance built with new skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).O9mvw();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void cascadeDelete() {
         // handle the nested pron config first, then this object
-        if (BI6bR0w() != null) {
+        if (realmGet$pron() != null) {
             // Runs only when pron is set; when it is null, only this object is handled.
-            BI6bR0w().Wrk9dUsI();
+            realmGet$pron().deleteFromRealm();
         }
 
         // Runs after the nested step whether or not pron was present.
-        Wrk9dUsI();
+        deleteFromRealm();
     }
 
     @Override
-    public InitConfig_Screenshot tpD5b6() {
+    public InitConfig_Screenshot realmGet$screenshot() {
         return screenshot;
     }
 
     @Override
-    public void yoWNzr4jJ1(InitConfig_Screenshot screenshot) {
+    public void realmSet$screenshot(InitConfig_Screenshot screenshot) {
         this.screenshot = screenshot;
     }
 
     @Override
-    public StreamConfig BI6bR0w() {
+    public StreamConfig realmGet$pron() {
         return pron;
     }
 
     @Override
-    public String C9xCJLERG() {
+    public String realmGet$supeiShow() {
         return supeiShow;
     }
 
     @Override
-    public String EgheWdIFvz() {
+    public String realmGet$liveMode() {
         return liveMode;
     }
 
     @Override
-    public String H3aVLlgsHv() {
+    public String realmGet$supeiFreePop() {
         return supeiFreePop;
     }
 
     @Override
-    public void JzHTpNG9zd(int liveShow) {
+    public void realmSet$liveShow(int liveShow) {
         this.liveShow = liveShow;
     }
 
     @Override
-    public void KKfDTVys(StreamConfig pron) {
+    public void realmSet$pron(StreamConfig pron) {
         this.pron = pron;
     }
 
     @Override
-    public void Mugj(int limited) {
+    public void realmSet$limited(int limited) {
         this.limited = limited;
     }
 
     @Override
-    public void NA6OPiMAJg(int gradeShow) {
+    public void realmSet$gradeShow(int gradeShow) {
         this.gradeShow = gradeShow;
     }
 
     @Override
-    public void PcDorEo4V(String qq) {
+    public void realmSet$qq(String qq) {
         this.qq = qq;
     }
 
     @Override
-    public void PjTcPeJqBD(InitConfig_SearchTopMenu searchTopMenu) {
+    public void realmSet$searchTopMenu(InitConfig_SearchTopMenu searchTopMenu) {
         this.searchTopMenu = searchTopMenu;
     }
 
     @Override
-    public void Pr6tQqKSh(String supeiFreePop) {
+    public void realmSet$supeiFreePop(String supeiFreePop) {
         this.supeiFreePop = supeiFreePop;
     }
 
     @Override
-    public void QjsJ5(String supeiShow) {
+    public void realmSet$supeiShow(String supeiShow) {
         this.supeiShow = supeiShow;
     }
 
     @Override
-    public int WhxBy() {
+    public int realmGet$gradeShow() {
         return gradeShow;
     }
 
     @Override
-    public InitConfig_SearchTopMenu YPEGXqrVF() {
+    public InitConfig_SearchTopMenu realmGet$searchTopMenu() {
         return searchTopMenu;
     }
 
     @Override
-    public int bv4u9lI8ZE() {
+    public int realmGet$liveShow() {
         return liveShow;
     }
 
     @Override
-    public int jLwVg() {
+    public int realmGet$limited() {
         return limited;
     }
 
     @Override
-    public VideoInfo lTui() {
+    public VideoInfo realmGet$liveModeLower() {
         return liveModeLower;
     }
 
     @Override
-    public void nRPKYzHtM(String liveMode) {
+    public void realmSet$liveMode(String liveMode) {
         this.liveMode = liveMode;
     }
 
     @Override
-    public String pjICJg2LJT() {
+    public String realmGet$qq() {
         return qq;
     }
 
     @Override
-    public void tCWc(VideoInfo liveModeLower) {
+    public void realmSet$liveModeLower(VideoInfo liveModeLower) {
         this.liveModeLower = liveModeLower;
     }
 }

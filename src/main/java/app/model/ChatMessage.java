@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
-import io.realm.AOQdE7_2;
+import io.realm.ChatMessageRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding message content and a nested send-request object.
  */
-public class ChatMessage extends RealmObject implements AOQdE7_2 {
+public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInterface {
     @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
 
@@ -30,22 +30,22 @@ public class ChatMessage extends RealmObject implements AOQdE7_2 {
      * message returns its stored content and sendMsg.
      */
     @Override
-    public String Np7svQ() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void Quod07(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public ChatRequest_SendMsg Usd9r2() {
+    public ChatRequest_SendMsg realmGet$sendMsg() {
         return sendMsg;
     }
 
     @Override
-    public void heKYB2WNV(ChatRequest_SendMsg sendMsg) {
+    public void realmSet$sendMsg(ChatRequest_SendMsg sendMsg) {
         this.sendMsg = sendMsg;
     }
 }

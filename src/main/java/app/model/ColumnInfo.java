@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model describing a column: type, name, style, title and a column count.
  */
-public class ColumnInfo extends RealmObject implements io.realm.KAaKF5SGkf_2 {
+public class ColumnInfo extends RealmObject implements io.realm.ColumnInfoRealmProxyInterface {
 
     @SerializedName("type")
     public String type;
@@ -35,52 +35,52 @@ public class ColumnInfo extends RealmObject implements io.realm.KAaKF5SGkf_2 {
      * A managed proxy overrides these accessors, so code must use them to see stored values.
      */
     @Override
-    public void DNp1W1h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void DiVD(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String FkAB5eiNN() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public void IroLqLj48(int cols) {
+    public void realmSet$cols(int cols) {
         this.cols = cols;
     }
 
     @Override
-    public void Pue530a(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public int S9s7() {
+    public int realmGet$cols() {
         return cols;
     }
 
     @Override
-    public String ZlySs() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void oMN2HGx(String style) {
+    public void realmSet$style(String style) {
         this.style = style;
     }
 
     @Override
-    public String zM4e8o() {
+    public String realmGet$type() {
         return type;
     }
 }

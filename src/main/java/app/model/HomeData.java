@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.IpErC1zvkX_2;
+import io.realm.HomeDataRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model holding the top_list and data lists.
  */
-public class HomeData extends RealmObject implements IpErC1zvkX_2 {
+public class HomeData extends RealmObject implements HomeDataRealmProxyInterface {
 
     @SerializedName("top_list")
     public RealmList<ChatItem> topList;
@@ -29,22 +29,22 @@ public class HomeData extends RealmObject implements IpErC1zvkX_2 {
      * ChatItem lists for topList and ChatSession lists for data.
      */
     @Override
-    public void JYIw(RealmList topList) {
+    public void realmSet$topList(RealmList topList) {
         this.topList = topList;
     }
 
     @Override
-    public RealmList Ofpf5P() {
+    public RealmList realmGet$topList() {
         return topList;
     }
 
     @Override
-    public RealmList RLYCCtXU() {
+    public RealmList realmGet$data() {
         return data;
     }
 
     @Override
-    public void qpb24D(RealmList data) {
+    public void realmSet$data(RealmList data) {
         this.data = data;
     }
 }

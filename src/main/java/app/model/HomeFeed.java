@@ -4,7 +4,7 @@ import app.common.CascadeSave;
 import app.common.Markers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import io.realm.OwnedListAccessor;
+import io.realm.HomeFeedRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * Feed page stored in Realm. It owns its profile list, and deleting the feed removes that list
  * with it.
  */
-public class HomeFeed extends RealmObject implements CascadeSave.Deletable, OwnedListAccessor {
+public class HomeFeed extends RealmObject implements CascadeSave.Deletable, HomeFeedRealmProxyInterface {
 
 
     @SerializedName("data") public RealmList<UserProfileInfo> items;
@@ -24,7 +24,7 @@ public class HomeFeed extends RealmObject implements CascadeSave.Deletable, Owne
     public PopupAction floatAd;
 
     /**
-     * Gson skips this in both directions, so it is only set through setIdentifier.
+     * Gson skips this in both directions, so it is only set through setId.
      */
     @Expose(serialize = false,deserialize = false)
     @Markers.Ignored
@@ -44,51 +44,48 @@ public class HomeFeed extends RealmObject implements CascadeSave.Deletable, Owne
     public void cascadeDelete() {
         // Each profile is cascade-deleted first so its own dependents go too. Null slots are
         // skipped. The list rows are removed after the loop.
-        if(getChildren()!=null)
+        if(getItems()!=null)
         {
-            for(int i=0;i<getChildren().size();i++)
+            for(int i=0;i<getItems().size();i++)
             {
-                UserProfileInfo userProfileInfo = getChildren().get(i);
+                UserProfileInfo userProfileInfo = getItems().get(i);
                 if(userProfileInfo!=null)
                     userProfileInfo.cascadeDelete();
             }
-            getChildren().deleteAllFromRealm();
+            getItems().deleteAllFromRealm();
         }
         // The feed row goes last, after its children, while the links above can still be read.
         deleteFromRealm();
     }
 
     @Override
-    public RealmList<UserProfileInfo> getChildren() {
+    public RealmList<UserProfileInfo> getItems() {
         return items;
     }
 
     @Override
-    public void setChildren(RealmList<UserProfileInfo> value) {
+    public void setItems(RealmList<UserProfileInfo> value) {
         this.items=value;
     }
 
-    /**
-     * The floating ad also serves as this object's owner.
-     */
     @Override
-    public PopupAction getOwner() {
+    public PopupAction getFloatAd() {
         return floatAd;
     }
 
     @Override
-    public void setOwner(PopupAction object) {
+    public void setFloatAd(PopupAction object) {
         this.floatAd=object;
 
     }
 
     @Override
-    public String getIdentifier() {
+    public String getId() {
         return id;
     }
 
     @Override
-    public void setIdentifier(String ID) {
+    public void setId(String ID) {
         this.id=ID;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.LnVoPZ_2;
+import io.realm.ImageInfo2RealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for an image's url, size and description. Each field has a getter and setter pair
  * required by the implemented interface.
  */
-public class ImageInfo2 extends RealmObject implements LnVoPZ_2 {
+public class ImageInfo2 extends RealmObject implements ImageInfo2RealmProxyInterface {
 
     @SerializedName("url")
     public String url;
@@ -33,42 +33,42 @@ public class ImageInfo2 extends RealmObject implements LnVoPZ_2 {
      * them rather than through the public fields.
      */
     @Override
-    public int J9aN5() {
+    public int realmGet$h() {
         return h;
     }
 
     @Override
-    public void NWAAPU(int height) {
+    public void realmSet$h(int height) {
         h = height;
     }
 
     @Override
-    public void QhmcVw(String description) {
+    public void realmSet$desc(String description) {
         desc = description;
     }
 
     @Override
-    public String bShaMvR7L() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public String cpXv() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void mBdKt8ZbM(int width) {
+    public void realmSet$w(int width) {
         w = width;
     }
 
     @Override
-    public void mQycpE5X(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public int zgzL() {
+    public int realmGet$w() {
         return w;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model pairing an image source with a link target.
  */
-public class ImageLink extends RealmObject implements io.realm.jSEZAtH9AB_2 {
+public class ImageLink extends RealmObject implements io.realm.ImageLinkRealmProxyInterface {
 
     @SerializedName("src")
     public String src;
@@ -27,22 +27,22 @@ public class ImageLink extends RealmObject implements io.realm.jSEZAtH9AB_2 {
      * through the fields.
      */
     @Override
-    public void I09p(String href) {
+    public void realmSet$href(String href) {
         this.href = href;
     }
 
     @Override
-    public String UDLEsML() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public void fEDe(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String oUVverydtF() {
+    public String realmGet$href() {
         return href;
     }
 }

@@ -2,14 +2,14 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.KxEJLTC_2;
+import io.realm.LevelBadgeRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a level badge with name, label, level, image src, value and width/height.
  */
-public class LevelBadge extends RealmObject implements KxEJLTC_2 {
+public class LevelBadge extends RealmObject implements LevelBadgeRealmProxyInterface {
     @SerializedName("name")
     public String name;
 
@@ -43,7 +43,7 @@ public class LevelBadge extends RealmObject implements KxEJLTC_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Uses the setter rather than the field, so a managed instance stores the label too.
-        Hi49ILAZQl(label);
+        realmSet$label(label);
     }
 
     /**
@@ -51,72 +51,72 @@ public class LevelBadge extends RealmObject implements KxEJLTC_2 {
      * there.
      */
     @Override
-    public void DNp1W1h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void Hi49ILAZQl(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void JKVXq1c(int value) {
+    public void realmSet$value(int value) {
         this.value = value;
     }
 
     @Override
-    public int JvAORc() {
+    public int realmGet$value() {
         return value;
     }
 
     @Override
-    public void LItpk(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public String UDLEsML() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public int VtQ2POqDjK() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public void fEDe(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String kn7RykMVnt() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public int oadEQQwj() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public int oheHR() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void uOssfE(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 
     @Override
-    public void w25OsmFH(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jYp7FUz4Gu_2;
+import io.realm.MediaItemRealmProxyInterface;
 
 /**
  * Realm-stored name, image and description. The accessors below only read or write these public
  * fields.
  */
-public class MediaItem extends RealmObject implements jYp7FUz4Gu_2 {
+public class MediaItem extends RealmObject implements MediaItemRealmProxyInterface {
 
     @SerializedName("name")
     public String name;
@@ -22,37 +22,37 @@ public class MediaItem extends RealmObject implements jYp7FUz4Gu_2 {
     public MediaItem() {
         // Only proxy instances make this call; an instance built with new skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).O9mvw();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public void DNp1W1h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void FnnNje5viA(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void QhmcVw(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public String bShaMvR7L() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public String qqY3pwCxh() {
+    public String realmGet$image() {
         return image;
     }
 }

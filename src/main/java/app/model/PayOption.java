@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model for a payment option that also serves as a multi-type list item.
  */
-public class PayOption extends RealmObject implements MultiItemEntity, io.realm.I0Kh_2 {
+public class PayOption extends RealmObject implements MultiItemEntity, io.realm.PayOptionRealmProxyInterface {
 
     @SerializedName("pay_icon")
     public String payIcon;
@@ -35,12 +35,12 @@ public class PayOption extends RealmObject implements MultiItemEntity, io.realm.
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Runs after context injection so that a proxy can accept the write.
-        QTX7mEhMPL(0);
+        realmSet$itemType(0);
     }
 
     public void updateItemType(int itemType) {
         // Goes through the setter so that a managed instance stores the new type.
-        QTX7mEhMPL(itemType);
+        realmSet$itemType(itemType);
     }
 
     /**
@@ -49,56 +49,56 @@ public class PayOption extends RealmObject implements MultiItemEntity, io.realm.
      */
     @Override
     public int getItemType() {
-        return KriF();
+        return realmGet$itemType();
     }
 
     @Override
-    public String A0vQFcbZgJ() {
+    public String realmGet$selected() {
         return selected;
     }
 
     @Override
-    public int KriF() {
+    public int realmGet$itemType() {
         return itemType;
     }
 
     @Override
-    public void KsY1xLiz(String payIcon) {
+    public void realmSet$payIcon(String payIcon) {
         this.payIcon = payIcon;
     }
 
     @Override
-    public String LD3iIQ4() {
+    public String realmGet$payIcon() {
         return payIcon;
     }
 
     @Override
-    public void QTX7mEhMPL(int itemType) {
+    public void realmSet$itemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public void U9VMesE(String payMode) {
+    public void realmSet$payMode(String payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public void Ulbdv5t(String selected) {
+    public void realmSet$selected(String selected) {
         this.selected = selected;
     }
 
     @Override
-    public String VuSlzU() {
+    public String realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public void c21hbp75e(String payText) {
+    public void realmSet$payText(String payText) {
         this.payText = payText;
     }
 
     @Override
-    public String jFGYcl() {
+    public String realmGet$payText() {
         return payText;
     }
 }

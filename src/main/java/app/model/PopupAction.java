@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model for a popup: image, background image, target, close flag, callback and id.
  */
-public class PopupAction extends RealmObject implements io.realm.Quod07_2 {
+public class PopupAction extends RealmObject implements io.realm.PopupActionRealmProxyInterface {
 
     @SerializedName("image")
     public IconInfo image;
@@ -40,62 +40,62 @@ public class PopupAction extends RealmObject implements io.realm.Quod07_2 {
      * fields aren't updated on a managed instance.
      */
     @Override
-    public IconInfo BNwiy5l() {
+    public IconInfo realmGet$bgImg() {
         return bgImg;
     }
 
     @Override
-    public void MA7R4(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public void O7VnAHIXNA(IconInfo bgImg) {
+    public void realmSet$bgImg(IconInfo bgImg) {
         this.bgImg = bgImg;
     }
 
     @Override
-    public void T4LA(String callback) {
+    public void realmSet$callback(String callback) {
         this.callback = callback;
     }
 
     @Override
-    public String WL6cTBQ() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public void baCpG1(IconInfo image) {
+    public void realmSet$image(IconInfo image) {
         this.image = image;
     }
 
     @Override
-    public void bfLlFJpo(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public String dFiYz() {
+    public String realmGet$callback() {
         return callback;
     }
 
     @Override
-    public String e0timzSKyl() {
+    public String realmGet$allowClose() {
         return allowClose;
     }
 
     @Override
-    public String hc3x9fH() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public IconInfo o7iz() {
+    public IconInfo realmGet$image() {
         return image;
     }
 
     @Override
-    public void pJ38(String allowClose) {
+    public void realmSet$allowClose(String allowClose) {
         this.allowClose = allowClose;
     }
 }

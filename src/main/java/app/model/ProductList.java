@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.SGrwLj4_2;
+import io.realm.ProductListRealmProxyInterface;
 
 /**
  * 产品信息列表
  */
 
-public class ProductList extends RealmObject implements SGrwLj4_2 {
+public class ProductList extends RealmObject implements ProductListRealmProxyInterface {
 
     @SerializedName("products")
     public RealmList<ProductItem> products;
@@ -27,12 +27,12 @@ public class ProductList extends RealmObject implements SGrwLj4_2 {
     }
 
     @Override
-    public RealmList A7ljXDbk() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public void rKqiz(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 }

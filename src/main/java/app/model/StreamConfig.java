@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model for a stream address and a shot interval.
  */
-public class StreamConfig extends RealmObject implements io.realm.ROXt_2 {
+public class StreamConfig extends RealmObject implements io.realm.StreamConfigRealmProxyInterface {
     @SerializedName("addr")
     public String addr;
 
@@ -27,22 +27,22 @@ public class StreamConfig extends RealmObject implements io.realm.ROXt_2 {
     }
 
     @Override
-    public void gTTUf(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr = addr;
     }
 
     @Override
-    public int vjGUm() {
+    public int realmGet$shotInterval() {
         return shotInterval;
     }
 
     @Override
-    public String wJEn088CT() {
+    public String realmGet$addr() {
         return addr;
     }
 
     @Override
-    public void zYXhRu(int shotInterval) {
+    public void realmSet$shotInterval(int shotInterval) {
         this.shotInterval = shotInterval;
     }
 }

@@ -1,14 +1,14 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import io.realm.ListOwnerRealmProxyInterface;
+import io.realm.TargetTagsRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
  * The JSON key "tag" is singular, but it holds a list.
  */
-public class TargetTags extends RealmObject implements ListOwnerRealmProxyInterface{
+public class TargetTags extends RealmObject implements TargetTagsRealmProxyInterface{
     @SerializedName("target")
     public String target;
 

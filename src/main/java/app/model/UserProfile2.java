@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.sBsBg0i_2;
+import io.realm.UserProfile2RealmProxyInterface;
 
 /**
  * Realm-stored profile. Each accessor below only reads or writes its public field on this object.
  */
-public class UserProfile2 extends RealmObject  implements sBsBg0i_2{
+public class UserProfile2 extends RealmObject  implements UserProfile2RealmProxyInterface{
 
     @SerializedName("nickname")
     public String nickname;
@@ -27,67 +27,67 @@ public class UserProfile2 extends RealmObject  implements sBsBg0i_2{
     public UserProfile2() {
         // Only proxy instances make this call; an instance built with new skips it.
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy)this).O9mvw();
+            ((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public void ERjL12P9Q(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public RealmList FwbcwcHsHn() {
+    public RealmList realmGet$icons() {
         return icons;
     }
 
     @Override
-    public void TSgxKOSHoP(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public String VwK7uoP() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public RealmList X94J() {
+    public RealmList realmGet$rightIcons() {
         return rightIcons;
     }
 
     @Override
-    public String YTShqaO() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void aP1S(RealmList icons) {
+    public void realmSet$icons(RealmList icons) {
         this.icons = icons;
     }
 
     @Override
-    public String fQpBo() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public String fTbYvY2s() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void jSEZAtH9AB(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void rfAngF3CwA(RealmList rightIcons) {
+    public void realmSet$rightIcons(RealmList rightIcons) {
         this.rightIcons = rightIcons;
     }
 
     @Override
-    public void sofP3F(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 }

@@ -13,13 +13,13 @@ import com.dalretec.modellib.data.model.UserTag;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.m11j_2;
+import io.realm.UserProfile3RealmProxyInterface;
 
 /**
  * Realm model filled from JSON by the key on each field. cascadeDelete removes it together with
  * only some of its linked objects; the rest stay in Realm.
  */
-public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, m11j_2 {
+public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, UserProfile3RealmProxyInterface {
 
 
     @SerializedName("userid")
@@ -226,16 +226,16 @@ public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, 
         }
         // accountType is neither parsed nor stored, so every instance, including one read back
         // from Realm, starts at 1. Any other value lives only in memory.
-        F2Ge7e(1);
+        realmSet$accountType(1);
         // Seven lists start empty so callers get no null for them. profile and growing are not set
         // here and stay null until assigned.
-        aRJT(new RealmList<>());
-        wonfDFu(new RealmList<>());
-        oHuRAU(new RealmList<>());
-        EWXg(new RealmList<>());
-        u3Mir(new RealmList<>());
-        sDfsONihp(new RealmList<>());
-        rUFbL3(new RealmList<>());
+        realmSet$tags(new RealmList<>());
+        realmSet$tagsName(new RealmList<>());
+        realmSet$tagsVips(new RealmList<>());
+        realmSet$vipTag(new RealmList<>());
+        realmSet$topRightTags(new RealmList<>());
+        realmSet$callTags(new RealmList<>());
+        realmSet$userTags(new RealmList<>());
     }
 
     /**
@@ -247,36 +247,36 @@ public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, 
     public void cascadeDelete() {
         // Each link is checked for null, so a profile with no tuhao, charm, guardian or guardStat
         // deletes without error.
-        UserLevel userLevel = Uohb4m7WH();
+        UserLevel userLevel = realmGet$tuhao();
         if (userLevel != null) {
             userLevel.deleteFromRealm();
         }
-        userLevel = PO0VJs();
+        userLevel = realmGet$charm();
         if (userLevel != null) {
             userLevel.deleteFromRealm();
         }
         // The guardian goes through its own cascadeDelete, so its owned objects are removed with
         // it.
-        UserProfile4 userProfile4 = wgaoG5A8Db();
+        UserProfile4 userProfile4 = realmGet$guardian();
         if (userProfile4 != null) {
             userProfile4.cascadeDelete();
         }
-        UserSocialInfo userSocialInfo = CFtkVKFS();
+        UserSocialInfo userSocialInfo = realmGet$guardStat();
         if (userSocialInfo != null) {
             userSocialInfo.deleteFromRealm();
         }
         // growing is never set in the constructor and may be null. deleteAllFromRealm removes the
         // linked objects themselves, not just the links.
-        RealmList realmList = NuaMbh();
+        RealmList realmList = realmGet$growing();
         if (realmList != null) {
             realmList.deleteAllFromRealm();
         }
-        realmList = qzmixI();
+        realmList = realmGet$tags();
         if (realmList != null) {
             realmList.deleteAllFromRealm();
         }
         // The album goes through its own cascadeDelete rather than a plain delete.
-        ItemList itemList = q1VHWUldD();
+        ItemList itemList = realmGet$albumPhoto();
         if (itemList != null) {
             itemList.cascadeDelete();
         }
@@ -289,583 +289,583 @@ public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, 
      * constructor and cascadeDelete go through these rather than the fields.
      */
     @Override
-    public int IY1LDnY() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void Ed8P(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public int Ex2x5v9L() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public void jnRzu(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public String KAaKF5SGkf() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public void mlOS(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public String fTbYvY2s() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void sofP3F(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
 
     @Override
-    public String zKEz43OW1a() {
+    public String realmGet$avatarLarge() {
         return avatarLarge;
     }
 
     @Override
-    public void tXZwgo72tm(String avatarLarge) {
+    public void realmSet$avatarLarge(String avatarLarge) {
         this.avatarLarge = avatarLarge;
     }
 
     @Override
-    public int uaq5V() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public void TqbZ(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
     @Override
-    public int h2euLE() {
+    public int realmGet$giftNum() {
         return giftNum;
     }
 
     @Override
-    public void myvxPh4(int giftNum) {
+    public void realmSet$giftNum(int giftNum) {
         this.giftNum = giftNum;
     }
 
     @Override
-    public String ckSD1() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public void ZXoHXaXj(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
     @Override
-    public LiveRoomInfo FCVPJcrkJ1() {
+    public LiveRoomInfo realmGet$live() {
         return live;
     }
 
     @Override
-    public void SGrwLj4(LiveRoomInfo live) {
+    public void realmSet$live(LiveRoomInfo live) {
         this.live = live;
     }
 
     @Override
-    public String xAaeJN() {
+    public String realmGet$weChat() {
         return weChat;
     }
 
     @Override
-    public void TLQto(String weChat) {
+    public void realmSet$weChat(String weChat) {
         this.weChat = weChat;
     }
 
     @Override
-    public String J0PJt8() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public void KxEJLTC(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public int MFOV4waY() {
+    public int realmGet$followed() {
         return followed;
     }
 
     @Override
-    public void r8KHd4qwqb(int followed) {
+    public void realmSet$followed(int followed) {
         this.followed = followed;
     }
 
     @Override
-    public int z5cInKDBO8() {
+    public int realmGet$blocked() {
         return blocked;
     }
 
     @Override
-    public void GL77DAdmE(int blocked) {
+    public void realmSet$blocked(int blocked) {
         this.blocked = blocked;
     }
 
     @Override
-    public UserLevel PO0VJs() {
+    public UserLevel realmGet$charm() {
         return charm;
     }
 
     @Override
-    public void xutCVqsuM8(UserLevel charm) {
+    public void realmSet$charm(UserLevel charm) {
         this.charm = charm;
     }
 
     @Override
-    public UserLevel Uohb4m7WH() {
+    public UserLevel realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public void QDoBaP8(UserLevel tuhao) {
+    public void realmSet$tuhao(UserLevel tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public RealmList asKhI7Q() {
+    public RealmList realmGet$topRightTags() {
         return topRightTags;
     }
 
     @Override
-    public void u3Mir(RealmList topRightTags) {
+    public void realmSet$topRightTags(RealmList topRightTags) {
         this.topRightTags = topRightTags;
     }
 
     @Override
-    public RealmList qzmixI() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void aRJT(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public RealmList HrZZpYaA() {
+    public RealmList realmGet$tagsVips() {
         return tagsVips;
     }
 
     @Override
-    public void oHuRAU(RealmList tagsVips) {
+    public void realmSet$tagsVips(RealmList tagsVips) {
         this.tagsVips = tagsVips;
     }
 
     @Override
-    public RealmList WZbPo() {
+    public RealmList realmGet$tagsName() {
         return tagsName;
     }
 
     @Override
-    public void wonfDFu(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public RealmList n4Cp() {
+    public RealmList realmGet$userTags() {
         return userTags;
     }
 
     @Override
-    public void rUFbL3(RealmList userTags) {
+    public void realmSet$userTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public RankCard ks34m() {
+    public RankCard realmGet$medals() {
         return medals;
     }
 
     @Override
-    public void wGv8QzScDp(RankCard medals) {
+    public void realmSet$medals(RankCard medals) {
         this.medals = medals;
     }
 
     @Override
-    public RealmList c25n() {
+    public RealmList realmGet$callTags() {
         return callTags;
     }
 
     @Override
-    public void sDfsONihp(RealmList callTags) {
+    public void realmSet$callTags(RealmList callTags) {
         this.callTags = callTags;
     }
 
     @Override
-    public ItemList q1VHWUldD() {
+    public ItemList realmGet$albumPhoto() {
         return albumPhoto;
     }
 
     @Override
-    public void o6zUe7X6o(ItemList albumPhoto) {
+    public void realmSet$albumPhoto(ItemList albumPhoto) {
         this.albumPhoto = albumPhoto;
     }
 
     @Override
-    public BlogData.BlogInfo DxLP() {
+    public BlogData.BlogInfo realmGet$blog() {
         return blog;
     }
 
     @Override
-    public void sivudc(BlogData.BlogInfo blog) {
+    public void realmSet$blog(BlogData.BlogInfo blog) {
         this.blog = blog;
     }
 
     @Override
-    public UserSocialInfo CFtkVKFS() {
+    public UserSocialInfo realmGet$guardStat() {
         return guardStat;
     }
 
     @Override
-    public void DP1K89(UserSocialInfo guardStat) {
+    public void realmSet$guardStat(UserSocialInfo guardStat) {
         this.guardStat = guardStat;
     }
 
     @Override
-    public UserProfile6 y23PUmX() {
+    public UserProfile6 realmGet$extension() {
         return extension;
     }
 
     @Override
-    public void ZRtgfkeKvE(UserProfile6 extension) {
+    public void realmSet$extension(UserProfile6 extension) {
         this.extension = extension;
     }
 
     @Override
-    public void EWXg(RealmList vipTag) {
+    public void realmSet$vipTag(RealmList vipTag) {
         this.vipTag = vipTag;
     }
 
     @Override
-    public RealmList bmN8() {
+    public RealmList realmGet$vipTag() {
         return vipTag;
     }
 
 
     @Override
-    public void MpTHvRiM(UserProfile4 guardian) {
+    public void realmSet$guardian(UserProfile4 guardian) {
         this.guardian = guardian;
     }
 
     @Override
-    public UserProfile4 wgaoG5A8Db() {
+    public UserProfile4 realmGet$guardian() {
         return guardian;
     }
 
     @Override
-    public void CzTWTuHLPC(ImageInfo guardianIconUrl) {
+    public void realmSet$guardianIconUrl(ImageInfo guardianIconUrl) {
         this.guardianIconUrl = guardianIconUrl;
     }
 
     @Override
-    public ImageInfo YNEro() {
+    public ImageInfo realmGet$guardianIconUrl() {
         return guardianIconUrl;
     }
 
 
     @Override
-    public int dSKy1() {
+    public int realmGet$audioRate() {
         return audioRate;
     }
 
     @Override
-    public void M0H9S(int audioRate) {
+    public void realmSet$audioRate(int audioRate) {
         this.audioRate = audioRate;
     }
 
     @Override
-    public int ZJ2TH5lAV7() {
+    public int realmGet$videoRate() {
         return videoRate;
     }
 
     @Override
-    public void wrDcfu5R(int videoRate) {
+    public void realmSet$videoRate(int videoRate) {
         this.videoRate = videoRate;
     }
 
 
     @Override
-    public void nuxi7X6v(String chatRateText) {
+    public void realmSet$chatRateText(String chatRateText) {
         this.chatRateText = chatRateText;
     }
 
 
     @Override
-    public void yeubQWmN(String audioRateText) {
+    public void realmSet$audioRateText(String audioRateText) {
         this.audioRateText = audioRateText;
     }
 
 
     @Override
-    public void V7vTOWrD5a(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
 
     @Override
-    public String IitP() {
+    public String realmGet$chatRateText() {
         return chatRateText;
     }
 
 
     @Override
-    public String ry6Yl() {
+    public String realmGet$audioRateText() {
         return audioRateText;
     }
 
 
     @Override
-    public String Z4IYu8() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public void GgGrLrrfb(String avatarVideo) {
+    public void realmSet$avatarVideo(String avatarVideo) {
         this.avatarVideo = avatarVideo;
     }
 
     @Override
-    public String yIREYNxz88() {
+    public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
     @Override
-    public void RSwL(String avatarVideoPictures) {
+    public void realmSet$avatarVideoPictures(String avatarVideoPictures) {
         this.avatarVideoPictures = avatarVideoPictures;
     }
 
     @Override
-    public String HWJiW() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
     @Override
-    public void SCHNBC(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public String m11j() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public void vEXP(String indexSayHello) {
+    public void realmSet$indexSayHello(String indexSayHello) {
         this.indexSayHello = indexSayHello;
     }
 
     @Override
-    public String pSrDXYa() {
+    public String realmGet$indexSayHello() {
         return indexSayHello;
     }
 
     @Override
-    public void Di7VNRiiit(RealmList profile) {
+    public void realmSet$profile(RealmList profile) {
         this.profile = profile;
     }
 
     @Override
-    public RealmList BC5m() {
+    public RealmList realmGet$profile() {
         return profile;
     }
 
     @Override
-    public void ERjL12P9Q(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String YTShqaO() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void piXj8eU0D(String isPay) {
+    public void realmSet$isPay(String isPay) {
         this.isPay = isPay;
     }
 
     @Override
-    public String zYEub() {
+    public String realmGet$isPay() {
         return isPay;
     }
 
     @Override
-    public void jSEZAtH9AB(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String VwK7uoP() {
+    public String realmGet$userId() {
         return userId;
     }
 
 
     @Override
-    public void TXyme6(String ipAddress) {
+    public void realmSet$ipAddress(String ipAddress) {
         this.ipAddress = ipAddress;
     }
 
     @Override
-    public String nZQxBNQ() {
+    public String realmGet$ipAddress() {
         return ipAddress;
     }
 
     @Override
-    public void Isn1(int setInfo) {
+    public void realmSet$setInfo(int setInfo) {
         this.setInfo = setInfo;
     }
 
     @Override
-    public int xPRkn1CAeg() {
+    public int realmGet$setInfo() {
         return setInfo;
     }
 
     @Override
-    public void lQ3fxti3(int realVerified) {
+    public void realmSet$realVerified(int realVerified) {
         this.realVerified = realVerified;
     }
 
     @Override
-    public int hwZZqgf() {
+    public int realmGet$realVerified() {
         return realVerified;
     }
 
     @Override
-    public VerifyDetail HyhikdDxz() {
+    public VerifyDetail realmGet$verifyDetail() {
         return verifyDetail;
     }
 
     @Override
-    public int mY1OEwcE() {
+    public int realmGet$videoVerified() {
         return videoVerified;
     }
 
     @Override
-    public void VAdBwRAjN(VerifyDetail verifyDetail) {
+    public void realmSet$verifyDetail(VerifyDetail verifyDetail) {
         this.verifyDetail = verifyDetail;
     }
 
     @Override
-    public void ZVEptbjvXC(int videoVerified) {
+    public void realmSet$videoVerified(int videoVerified) {
         this.videoVerified = videoVerified;
     }
 
     @Override
-    public String wf6K() {
+    public String realmGet$birthday() {
         return birthday;
     }
 
     @Override
-    public String nxL60DRm() {
+    public String realmGet$constellation() {
         return constellation;
     }
 
     @Override
-    public void cw2OZ(String birthday) {
+    public void realmSet$birthday(String birthday) {
         this.birthday = birthday;
     }
 
     @Override
-    public void uNTMwm(String constellation) {
+    public void realmSet$constellation(String constellation) {
         this.constellation = constellation;
     }
 
     @Override
-    public int H88tl() {
+    public int realmGet$online() {
         return online;
     }
 
     @Override
-    public void Q5D83IJtwo(int online) {
+    public void realmSet$online(int online) {
         this.online = online;
     }
 
     @Override
-    public UserStatus D9T57wko2() {
+    public UserStatus realmGet$management() {
         return management;
     }
 
     @Override
-    public void ZBttXy4N(UserStatus management) {
+    public void realmSet$management(UserStatus management) {
         this.management = management;
     }
 
     @Override
-    public String fQpBo() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void TSgxKOSHoP(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
 
     @Override
-    public int SCpLNl() {
+    public int realmGet$videoVerifyTip() {
         return videoVerifyTip;
     }
 
     @Override
-    public void wga2(int videoVerifyTip) {
+    public void realmSet$videoVerifyTip(int videoVerifyTip) {
         this.videoVerifyTip = videoVerifyTip;
     }
 
     @Override
-    public void f2wYx4xvVJ(String uploadAvatar) {
+    public void realmSet$uploadAvatar(String uploadAvatar) {
         this.uploadAvatar = uploadAvatar;
     }
 
     @Override
-    public String PgWrCz67() {
+    public String realmGet$uploadAvatar() {
         return uploadAvatar;
     }
 
     @Override
-    public void KX3xbO(String weChatStatus) {
+    public void realmSet$weChatStatus(String weChatStatus) {
         this.weChatStatus = weChatStatus;
     }
 
     @Override
-    public String ezDQ() {
+    public String realmGet$weChatStatus() {
         return weChatStatus;
     }
 
     @Override
-    public RealmList NuaMbh() {
+    public RealmList realmGet$growing() {
         return growing;
     }
 
     @Override
-    public void PKaaM(RealmList growing) {
+    public void realmSet$growing(RealmList growing) {
         this.growing = growing;
     }
 
     @Override
-    public int jEnWuPgT() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public void LnVoPZ(int status) {
+    public void realmSet$status(int status) {
         this.status = status;
     }
 
@@ -884,22 +884,22 @@ public class UserProfile3 extends RealmObject implements CascadeSave.Deletable, 
      * Writes the field that is neither parsed nor persisted. The constructor calls it with 1.
      */
     @Override
-    public void F2Ge7e(int AccountType) {
+    public void realmSet$accountType(int AccountType) {
         this.accountType = AccountType;
     }
 
     @Override
-    public int AnnXsJJCso() {
+    public int realmGet$accountType() {
         return this.accountType;
     }
 
     @Override
-    public void ULUTKjqtsP(String clubFreezeAction) {
+    public void realmSet$clubFreezeAction(String clubFreezeAction) {
         this.clubFreezeAction = clubFreezeAction;
     }
 
     @Override
-    public String b8B4mOHrJ8() {
+    public String realmGet$clubFreezeAction() {
         return clubFreezeAction;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import io.realm.ListHolderRealmProxyInterface;
+import io.realm.UserProfile6RealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Profile details. Height, weight and profession are kept as the strings sent, so parse them
  * before any arithmetic.
  */
-public class UserProfile6 extends RealmObject implements ListHolderRealmProxyInterface{
+public class UserProfile6 extends RealmObject implements UserProfile6RealmProxyInterface{
     /*身高*/
     @SerializedName("height")
     public String height;

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p5XuaqCtA_2;
+import io.realm.UserSocialInfoRealmProxyInterface;
 
 /**
  * Realm model for social counters and the look_me_url link.
  */
-public class UserSocialInfo extends RealmObject implements p5XuaqCtA_2 {
+public class UserSocialInfo extends RealmObject implements UserSocialInfoRealmProxyInterface {
     /**
      * funs, follows and look_me_num are Strings, while iguard and guardme are ints. Parse the
      * Strings before doing arithmetic.
@@ -44,62 +44,62 @@ public class UserSocialInfo extends RealmObject implements p5XuaqCtA_2 {
      * to see stored values.
      */
     @Override
-    public int BkXctHP7() {
+    public int realmGet$guardMe() {
         return guardMe;
     }
 
     @Override
-    public void CBTip(String follows) {
+    public void realmSet$follows(String follows) {
         this.follows = follows;
     }
 
     @Override
-    public String GO22NFsf() {
+    public String realmGet$funs() {
         return funs;
     }
 
     @Override
-    public String Pg0v87() {
+    public String realmGet$lookMeUrl() {
         return lookMeUrl;
     }
 
     @Override
-    public int VNpLUAXHN() {
+    public int realmGet$iguard() {
         return iguard;
     }
 
     @Override
-    public void k90fzvb(String lookMeUrl) {
+    public void realmSet$lookMeUrl(String lookMeUrl) {
         this.lookMeUrl = lookMeUrl;
     }
 
     @Override
-    public String kJhh3YPe() {
+    public String realmGet$lookMeNum() {
         return lookMeNum;
     }
 
     @Override
-    public String qvbUNu5() {
+    public String realmGet$follows() {
         return follows;
     }
 
     @Override
-    public void xHL3CW(String funs) {
+    public void realmSet$funs(String funs) {
         this.funs = funs;
     }
 
     @Override
-    public void xzsQtF(int iguard) {
+    public void realmSet$iguard(int iguard) {
         this.iguard = iguard;
     }
 
     @Override
-    public void yyLfIAk4Mz(int guardMe) {
+    public void realmSet$guardMe(int guardMe) {
         this.guardMe = guardMe;
     }
 
     @Override
-    public void zrOWgESCiq(String lookMeNum) {
+    public void realmSet$lookMeNum(String lookMeNum) {
         this.lookMeNum = lookMeNum;
     }
 }

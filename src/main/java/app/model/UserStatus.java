@@ -3,13 +3,13 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.etUD4O_2;
+import io.realm.UserStatusRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Three int flags read from JSON. A plain instance leaves each at 0 until its setter runs.
  */
-public class UserStatus extends RealmObject implements etUD4O_2 {
+public class UserStatus extends RealmObject implements UserStatusRealmProxyInterface {
     @SerializedName("freeze_user")
     public int freezeUser;
     @SerializedName("freeze_action")
@@ -20,37 +20,37 @@ public class UserStatus extends RealmObject implements etUD4O_2 {
     public UserStatus() {
         // Only proxy instances make this call; an instance built with new skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).O9mvw();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public int STC4LgHzK() {
+    public int realmGet$freezeAction() {
         return freezeAction;
     }
 
     @Override
-    public int SlkCqxYS6() {
+    public int realmGet$isAdmin() {
         return isAdmin;
     }
 
     @Override
-    public int Z0BTH() {
+    public int realmGet$freezeUser() {
         return freezeUser;
     }
 
     @Override
-    public void gExnqfENh8(int freezeUser) {
+    public void realmSet$freezeUser(int freezeUser) {
         this.freezeUser = freezeUser;
     }
 
     @Override
-    public void gyN6xI44MM(int isAdmin) {
+    public void realmSet$isAdmin(int isAdmin) {
         this.isAdmin = isAdmin;
     }
 
     @Override
-    public void sOW1(int freezeAction) {
+    public void realmSet$freezeAction(int freezeAction) {
         this.freezeAction = freezeAction;
     }
 }

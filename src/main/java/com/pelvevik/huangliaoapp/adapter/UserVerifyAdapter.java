@@ -26,11 +26,11 @@ public class UserVerifyAdapter extends BaseQuickAdapter<ImageInfo2, BaseViewHold
     public void convert(BaseViewHolder helper, ImageInfo2 item) {
         // Height in dp keeps the image's ratio at the fixed width: 16 * item height / item width,
         // then converted to pixels with the screen density; width 200 and height 100 give 8 dp.
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * item.J9aN5() / item.zgzL(), displayMetrics);
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * item.realmGet$h() / item.realmGet$w(), displayMetrics);
         // Width is fixed at 16 dp, whatever the image's own size.
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
         ImageView iconIv = helper.getView(R.id.icon_iv);
-        ImageLoader.load(item.cpXv(), iconIv, width, height);
-        helper.setText(R.id.verify_tv, item.bShaMvR7L());
+        ImageLoader.load(item.realmGet$url(), iconIv, width, height);
+        helper.setText(R.id.verify_tv, item.realmGet$desc());
     }
 }

@@ -32,7 +32,7 @@ public class ButtonInfo extends RealmObject implements Serializable, zuru5b_2 {
     public ButtonInfo() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

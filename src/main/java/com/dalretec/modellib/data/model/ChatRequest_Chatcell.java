@@ -24,21 +24,21 @@ public class ChatRequest_Chatcell extends RealmObject implements Deletable,Seria
     public ChatRequest_Chatcell() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Calls Wrk9dUsI on each non-null child first and on this object last. Children are read
+     * Calls deleteFromRealm on each non-null child first and on this object last. Children are read
      * through the accessors before this object's own call, and a missing child is skipped.
      */
     @Override
     public void cascadeDelete() {
         if (CYFObxcv4() != null)
-            CYFObxcv4().Wrk9dUsI();
+            CYFObxcv4().deleteFromRealm();
         if (NxJ2eE() != null)
-            NxJ2eE().Wrk9dUsI();
-        Wrk9dUsI();
+            NxJ2eE().deleteFromRealm();
+        deleteFromRealm();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serial
     public ChatRequest_Chatcell_CellFrom() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -19,7 +19,7 @@ public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializ
     public ChatRequest_Chatcell_CellTo() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

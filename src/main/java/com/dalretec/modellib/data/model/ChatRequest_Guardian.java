@@ -29,7 +29,7 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable, J
     public ChatRequest_Guardian() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

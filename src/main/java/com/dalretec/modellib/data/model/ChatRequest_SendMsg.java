@@ -27,19 +27,19 @@ public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serial
     public ChatRequest_SendMsg() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * The button is read and passed to Wrk9dUsI before this object's own call. A null button is
+     * The button is read and passed to deleteFromRealm before this object's own call. A null button is
      * skipped.
      */
     @Override
     public void cascadeDelete() {
         if (aDhZMJ() != null)
-            aDhZMJ().Wrk9dUsI();
-        Wrk9dUsI();
+            aDhZMJ().deleteFromRealm();
+        deleteFromRealm();
     }
 
     @Override

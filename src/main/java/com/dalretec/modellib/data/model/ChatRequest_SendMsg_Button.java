@@ -22,7 +22,7 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
     public ChatRequest_SendMsg_Button() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -47,7 +47,7 @@ public class ChatShellInfo extends RealmObject implements Serializable, mQycpE5X
     public ChatShellInfo() {
         // only Realm's generated proxies take this path
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).O9mvw();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -104,6 +104,6 @@ public class InitConfig_Screenshot extends RealmObject implements Deletable,Seri
      */
     @Override
     public void cascadeDelete() {
-        this.Wrk9dUsI();
+        this.deleteFromRealm();
     }
 }

@@ -62,6 +62,6 @@ public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,S
      */
     @Override
     public void cascadeDelete() {
-        this.Wrk9dUsI();
+        this.deleteFromRealm();
     }
 }

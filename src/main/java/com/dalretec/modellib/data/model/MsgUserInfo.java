@@ -36,17 +36,17 @@ public class MsgUserInfo implements Serializable {
      */
     public static MsgUserInfo fromUserInfo(UserProfile3 userInfo) {
         MsgUserInfo msgUserInfo = new MsgUserInfo();
-        msgUserInfo.gender = userInfo.IY1LDnY();
-        msgUserInfo.nickname = userInfo.YTShqaO();
-        msgUserInfo.avatar = userInfo.fTbYvY2s();
-        msgUserInfo.userId = userInfo.VwK7uoP();
-        msgUserInfo.vip = userInfo.uaq5V();
+        msgUserInfo.gender = userInfo.realmGet$gender();
+        msgUserInfo.nickname = userInfo.realmGet$nickname();
+        msgUserInfo.avatar = userInfo.realmGet$avatar();
+        msgUserInfo.userId = userInfo.realmGet$userId();
+        msgUserInfo.vip = userInfo.realmGet$vip();
         // Guards against a missing wealth object, which leaves wealth at 0.
-        if(userInfo.Uohb4m7WH()!=null){
-            msgUserInfo.wealth = userInfo.Uohb4m7WH().level;
+        if(userInfo.realmGet$tuhao()!=null){
+            msgUserInfo.wealth = userInfo.realmGet$tuhao().level;
         }
-        if(userInfo.PO0VJs()!=null){
-            msgUserInfo.charmLevel=userInfo.PO0VJs().level;
+        if(userInfo.realmGet$charm()!=null){
+            msgUserInfo.charmLevel=userInfo.realmGet$charm().level;
         }
         return msgUserInfo;
     }

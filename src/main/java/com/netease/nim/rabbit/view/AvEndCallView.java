@@ -32,7 +32,7 @@ public class AvEndCallView extends LinearLayout {
     }
 
     public void initData(AvCallConfig config) {
-        String with = config.otherUserInfo != null ? config.otherUserInfo.YTShqaO() : config.callId + " → " + config.calledId;
+        String with = config.otherUserInfo != null ? config.otherUserInfo.realmGet$nickname() : config.callId + " → " + config.calledId;
         summary.setText(getContext().getString(R.string.call_summary, with, config.callTime));
     }
 

@@ -128,10 +128,10 @@ public class BaseAvLiveView extends BaseFrameView implements LiveRoomCallback
         {
             if (liveRoom.getConfig() != null)
             {
-                StreamConfig streamConfig = liveRoom.getConfig().BI6bR0w();
-                if (streamConfig != null && streamConfig.vjGUm() != 0)
+                StreamConfig streamConfig = liveRoom.getConfig().realmGet$pron();
+                if (streamConfig != null && streamConfig.realmGet$shotInterval() != 0)
                 {
-                    pingInterval = streamConfig.vjGUm();
+                    pingInterval = streamConfig.realmGet$shotInterval();
                 }
             }
         }

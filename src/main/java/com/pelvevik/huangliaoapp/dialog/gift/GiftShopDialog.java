@@ -469,7 +469,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         GiftChatMsg giftMsg = new GiftChatMsg();
         GiftInfo giftInfo = new GiftInfo();
         giftInfo.forward = sessionId;
-        giftInfo.fromUid = currentUser.VwK7uoP();
+        giftInfo.fromUid = currentUser.realmGet$userId();
         giftInfo.number = sendNum;
         giftInfo.gift = GiftInMsg.fromGift(selectedGift);
         giftInfo.gift.pQeprv(selectedGift.etUD4O());
@@ -690,7 +690,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
     public void show(FragmentManager manager, String tag) {
         UserProfile3 user = UserManager.getCurrentUser();
         // This needs a current user. The reset runs before the dialog is shown.
-        if ("1".equals(user.zYEub()) && user.IY1LDnY() == 1) {
+        if ("1".equals(user.realmGet$isPay()) && user.realmGet$gender() == 1) {
             CallHelper.reset();
         }
         super.show(manager, tag);

@@ -68,7 +68,7 @@ public class GiftShopUserDialog extends BaseDialogFragment {
             return;
         }
         for (MsgUserInfo user : recentUsers) {
-            if (currentUser != null && user.userId.equals(currentUser.VwK7uoP())) {
+            if (currentUser != null && user.userId.equals(currentUser.realmGet$userId())) {
                 continue;
             }
             TextView row = new TextView(getContext());

@@ -172,7 +172,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public void onConfigReceived(HomeConfig config) {
         if (config!=null) {
-            this.screenshotConfig = config.getConfig().tpD5b6();
+            this.screenshotConfig = config.getConfig().realmGet$screenshot();
             this.screenshotReady = true;
             this.screenshotDisabled = false;
         }
@@ -207,7 +207,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
      * answers a pending "video_supei_valid" invite if one is queued.
      */
     public void startCallSignal() {
-        isCaller = callConfig.mUserInfo.IY1LDnY() == 1;
+        isCaller = callConfig.mUserInfo.realmGet$gender() == 1;
         if (isCaller) {
             AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_WAITING);
             presenter.requestRoom(roomId);
@@ -271,7 +271,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if("2.0".equals(callVersion)) {
                 takeRtcSnapshot();
             }else {
-                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
+                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.realmGet$userId());
             }
             return;
         }
@@ -282,7 +282,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 if("2.0".equals(callVersion)) {
                     takeRtcSnapshot();
                 }else {
-                    AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
+                    AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.realmGet$userId());
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if("2.0".equals(callVersion)) {
                 takeRtcSnapshot();
             }else {
-                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.VwK7uoP());
+                AVChatManager.getInstance().takeSnapshot(this.callConfig.mUserInfo.realmGet$userId());
             }
         }
     }
@@ -426,7 +426,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 NERtcOption option = new NERtcOption();
                 option.logLevel = 1;
                 NERtcEx.getInstance().init(getApplicationContext(), info.metaData.getString("com.netease.nim.appKey"), this.rtcCallback, option);
-                presenter.startRtcCall(this.callConfig.mUserInfo.VwK7uoP());
+                presenter.startRtcCall(this.callConfig.mUserInfo.realmGet$userId());
                 return;
             }
             throw new Exception();
@@ -561,13 +561,13 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 FastVideoActivity.this.callConfig.startTime = SystemClock.elapsedRealtime() / 1000;
 
                 if (FastVideoActivity.this.caller != null && uidStr.equals(FastVideoActivity.this.caller.userId)) {
-                    FastVideoActivity.this.callConfig.calledId = FastVideoActivity.this.callConfig.mUserInfo.VwK7uoP();
+                    FastVideoActivity.this.callConfig.calledId = FastVideoActivity.this.callConfig.mUserInfo.realmGet$userId();
                     FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.caller.userId;
                     FastVideoActivity.this.presenter.bindCallee(FastVideoActivity.this.callConfig.callId);
                     FastVideoActivity.this.presenter.session(FastVideoActivity.this.callConfig.callId, FastVideoActivity.this.callConfig.calledId, String.valueOf(FastVideoActivity.this.callConfig.chatId), "VIDEO");
                 } else {
                     FastVideoActivity.this.callConfig.calledId = uidStr;
-                    FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.callConfig.mUserInfo.VwK7uoP();
+                    FastVideoActivity.this.callConfig.callId = FastVideoActivity.this.callConfig.mUserInfo.realmGet$userId();
                     FastVideoActivity.this.presenter.bindCallee(FastVideoActivity.this.callConfig.calledId);
                 }
                 FastVideoActivity.this.callingNotification.init(FastVideoActivity.this.callConfig.calledId);
@@ -677,7 +677,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         this.preView.setCallBack(this);
         this.fl_content.removeAllViews();
         this.fl_content.addView(this.preView);
-        if (this.callConfig.mUserInfo.IY1LDnY() == 1) {
+        if (this.callConfig.mUserInfo.realmGet$gender() == 1) {
             this.presenter.loadPreview();
         } else {
             this.preView.showUserInfo(true, this.callConfig.mUserInfo);
@@ -741,9 +741,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         this.callConfig.otherUserInfo = other;
         if (!this.isCaller || other == null) {
             UserProfile3 userProfile3 = this.callConfig.mUserInfo;
-            logoUrl = userProfile3 != null ? userProfile3.fTbYvY2s() : "";
+            logoUrl = userProfile3 != null ? userProfile3.realmGet$avatar() : "";
         } else {
-            logoUrl = other.fTbYvY2s();
+            logoUrl = other.realmGet$avatar();
         }
         if (this.video_render != null) {
             this.video_render.setLargeCover(logoUrl);
@@ -894,7 +894,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if (this.callConfig != null) {
                 UserProfile3 userProfile3 = this.callConfig.mUserInfo;
 
-                if (userProfile3 != null && !uid.equals(userProfile3.VwK7uoP())) {
+                if (userProfile3 != null && !uid.equals(userProfile3.realmGet$userId())) {
                     if (this.isCaller) {
                         AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_CONNECTED);
                     }
@@ -912,13 +912,13 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                     this.presenter.onCallStarted();
                     this.iv_cover.setVisibility(View.GONE);
                     if (this.caller != null && uid.equals(this.caller.userId)) {
-                        this.callConfig.calledId = this.callConfig.mUserInfo.VwK7uoP();
+                        this.callConfig.calledId = this.callConfig.mUserInfo.realmGet$userId();
                         this.callConfig.callId = this.caller.userId;
                         this.presenter.bindCallee(this.callConfig.callId);
                         this.presenter.session(this.callConfig.callId, this.callConfig.calledId, String.valueOf(this.callConfig.chatId), "VIDEO");
                     } else {
                         this.callConfig.calledId = uid;
-                        this.callConfig.callId = this.callConfig.mUserInfo.VwK7uoP();
+                        this.callConfig.callId = this.callConfig.mUserInfo.realmGet$userId();
                         this.presenter.bindCallee(this.callConfig.calledId);
                     }
                     this.callingNotification.init(this.callConfig.calledId);
@@ -1052,7 +1052,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
         PermissionUtil.requestPermission((Activity) getMContext(), new PermissionUtil.OnPermissionSuccess() {
             public void onRequestSuccess() {
-                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, (long) Long.parseLong(callConfig.mUserInfo.VwK7uoP()));
+                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, (long) Long.parseLong(callConfig.mUserInfo.realmGet$userId()));
             }
         });
     }

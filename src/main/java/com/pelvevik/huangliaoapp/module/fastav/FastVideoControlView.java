@@ -76,7 +76,7 @@ public class FastVideoControlView extends BaseFastView {
     }
 
     public void showOtherUser(UserProfile3 other, String calledId) {
-        otherUser.setText(other.YTShqaO() != null ? other.YTShqaO() : calledId);
+        otherUser.setText(other.realmGet$nickname() != null ? other.realmGet$nickname() : calledId);
     }
 
     public void onNewNotification(BaseCustomMsg notification) {

@@ -37,7 +37,7 @@ public class PreFastVideoView extends BaseFastView {
     }
 
     public void showUserInfo(boolean show, UserProfile3 user) {
-        userInfo.setText(show && user != null ? user.YTShqaO() : null);
+        userInfo.setText(show && user != null ? user.realmGet$nickname() : null);
     }
 
     public void setFastText(UserProfile3 user, FastTextBean text) {

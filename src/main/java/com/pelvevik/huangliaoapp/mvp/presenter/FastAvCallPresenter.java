@@ -55,7 +55,7 @@ public class FastAvCallPresenter extends FastAvNimPresenter {
 
     private static String me() {
         UserProfile3 user = UserManager.getCurrentUser();
-        return user == null ? null : user.VwK7uoP();
+        return user == null ? null : user.realmGet$userId();
     }
 
     private <T> void call(Observable<Data<T>> request, io.reactivex.functions.Consumer<T> onResult) {

@@ -14,11 +14,11 @@ import java.io.Serializable;
 public class DynamicModel extends RealmObject implements Deletable, Serializable {
 
     /**
-     * Deletable hook; delegates only to Wrk9dUsI and does not itself touch blogComments, tags or
+     * Deletable hook; delegates only to deleteFromRealm and does not itself touch blogComments, tags or
      * the labels.
      */
     @Override public void cascadeDelete() {
-        this.Wrk9dUsI();
+        this.deleteFromRealm();
     }
 
     @SerializedName("blogid")

@@ -5,7 +5,7 @@ import app.model.Expectation;
 /**
  * Realm proxy accessors of app.model.UserProfile6.
  */
-public interface ListHolderRealmProxyInterface {
+public interface UserProfile6RealmProxyInterface {
     RealmList<Expectation> getExpects();
     String getHeight();
     RealmList<Expectation> getHobby();
