@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public class RealmList<E> extends ArrayList<E> {
 
     /** The element class; only a list that Realm itself made knows it. */
-    public Class<E> QZTsWvpCQJ;
+    public Class<E> clazz;
 
     @SuppressWarnings("unchecked")
-    public OsList JgK7() {
+    public OsList getOsList() {
         return new OsList((ArrayList<Object>) this);
     }
 
@@ -25,10 +25,5 @@ public class RealmList<E> extends ArrayList<E> {
             }
         }
         clear();
-    }
-
-    /** The name some callers use for {@link #deleteAllFromRealm()}. */
-    public void lbedQc() {
-        deleteAllFromRealm();
     }
 }

@@ -4,8 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stand-in for Realm's OsList (a native list): the values of one list, under the names its
- * callers use.
+ * Stand-in for Realm's OsList (a native list): the values of one list.
  */
 public class OsList {
 
@@ -15,41 +14,35 @@ public class OsList {
         this.values = values;
     }
 
-    /** removeAll */
-    public void jBa76pfW() {
+    public void removeAll() {
         values.clear();
     }
 
-    /** addNull */
-    public void ZlySs() {
+    public void addNull() {
         values.add(null);
     }
 
-    public void EMUvSKhtKz(boolean value) {
+    public void addFloat(float value) {
         values.add(value);
     }
 
-    public void jSEZAtH9AB(float value) {
+    public void addDouble(double value) {
         values.add(value);
     }
 
-    public void VwK7uoP(double value) {
+    public void addString(String value) {
         values.add(value);
     }
 
-    public void yHu9zT(String value) {
+    public void addBinary(byte[] value) {
         values.add(value);
     }
 
-    public void DNp1W1h(byte[] value) {
+    public void addDate(Date value) {
         values.add(value);
     }
 
-    public void JGImPDLXSk(Date value) {
-        values.add(value);
-    }
-
-    public void Pue530a(long value) {
+    public void addLong(long value) {
         values.add(value);
     }
 

@@ -55,7 +55,7 @@ public class IconCache {
             return null;
         }
         IconInfo iconInfo = findIconIn(iconName, iconItems);
-        return iconInfo == null ? null : iconInfo.cpXv();
+        return iconInfo == null ? null : iconInfo.realmGet$url();
     }
 
     /**

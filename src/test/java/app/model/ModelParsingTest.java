@@ -24,7 +24,7 @@ public class ModelParsingTest {
         assertEquals("30", login.sysInit.config.screenshot.frequency);
         assertEquals(3, login.sysInit.icons.get("vip").w);
         assertNull("iconItems is skipped in JSON", login.sysInit.iconItems);
-        assertEquals("http://i/vip.png", login.sysInit.loadIconItems().get(0).getIconInfo().cpXv());
+        assertEquals("http://i/vip.png", login.sysInit.loadIconItems().get(0).getIconInfo().realmGet$url());
 
         app.room.model.RoomInfo room = JsonUtil.fromJson("{\"roomid\":\"r1\",\"level_info\":{\"level\":\"3\"},"
                 + "\"host_info\":[{\"uid\":7,\"userid\":\"u7\",\"vedio_status\":\"on\",\"userinfo\":{\"nickname\":\"N\"}}]}",
@@ -55,8 +55,8 @@ public class ModelParsingTest {
         android.util.JsonReader reader = new android.util.JsonReader(new java.io.StringReader("{\"list\":null,\"next\":[\"a\"]}"));
         reader.beginObject();
         reader.nextName();
-        assertNull(io.realm.u3Mir_2.DNp1W1h(String.class, reader));
+        assertNull(io.realm.ProxyUtils.createRealmListWithJsonStream(String.class, reader));
         reader.nextName();
-        assertEquals("a", io.realm.u3Mir_2.DNp1W1h(String.class, reader).get(0));
+        assertEquals("a", io.realm.ProxyUtils.createRealmListWithJsonStream(String.class, reader).get(0));
     }
 }

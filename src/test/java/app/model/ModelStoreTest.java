@@ -52,7 +52,7 @@ public class ModelStoreTest {
         FlowerPopInfo.saveUserFlower(flower("b", 2));
         FlowerPopInfo.saveUserFlower(flower("a", 3));
         FlowerPopInfo stored = RealmManager.getDefaultInstance().findFlowerPopInfo();
-        assertEquals(2, stored.QjGi8WI().size());
+        assertEquals(2, stored.realmGet$flowers().size());
         assertEquals(3, FlowerPopInfo.findUserFlower("a").timestamp);
         assertEquals(first, FlowerPopInfo.findUserFlower("a"));
         stored.removeUserFlower("a");

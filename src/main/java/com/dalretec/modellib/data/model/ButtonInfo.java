@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.zuru5b_2;
+import io.realm.ButtonInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
- * Realm model. Each accessor implements zuru5b_2 over a plain field, and Realm's generated proxy
+ * Realm model. Each accessor implements ButtonInfoRealmProxyInterface over a plain field, and Realm's generated proxy
  * overrides these accessors for managed objects. Code holding a managed ButtonInfo should use the
  * methods, not the fields.
  */
-public class ButtonInfo extends RealmObject implements Serializable, zuru5b_2 {
+public class ButtonInfo extends RealmObject implements Serializable, ButtonInfoRealmProxyInterface {
 
     @SerializedName("text_color")
     public String textColor;
@@ -37,52 +37,52 @@ public class ButtonInfo extends RealmObject implements Serializable, zuru5b_2 {
     }
 
     @Override
-    public String GRVOPTB6V() {
+    public String realmGet$backgroundColor() {
         return backgroundColor;
     }
 
     @Override
-    public String WVy1Z() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public int bz0v2ok() {
+    public int realmGet$delay() {
         return delay;
     }
 
     @Override
-    public void fOyVV4M(int delay) {
+    public void realmSet$delay(int delay) {
         this.delay = delay;
     }
 
     @Override
-    public String ghBmBLg() {
+    public String realmGet$textColor() {
         return textColor;
     }
 
     @Override
-    public void h9tD2fSNE(String textColor) {
+    public void realmSet$textColor(String textColor) {
         this.textColor = textColor;
     }
 
     @Override
-    public void jBa76pfW(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void kj9TLZRIGp(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String reXZMR3M() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void yxbvsKkCL(String backgroundColor) {
+    public void realmSet$backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 }

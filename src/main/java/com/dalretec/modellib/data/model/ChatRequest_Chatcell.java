@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName;
 
 import app.common.CascadeSave.Deletable;
 
-import io.realm.EkHJkKn8_2;
+import io.realm.ChatRequest_ChatcellRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
- * Realm model linking cellFrom and cellTo. The accessors implement EkHJkKn8_2 so that a managed
+ * Realm model linking cellFrom and cellTo. The accessors implement ChatRequest_ChatcellRealmProxyInterface so that a managed
  * proxy can supply the values.
  */
-public class ChatRequest_Chatcell extends RealmObject implements Deletable,Serializable, EkHJkKn8_2 {
+public class ChatRequest_Chatcell extends RealmObject implements Deletable,Serializable, ChatRequest_ChatcellRealmProxyInterface {
 
     @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
@@ -34,30 +34,30 @@ public class ChatRequest_Chatcell extends RealmObject implements Deletable,Seria
      */
     @Override
     public void cascadeDelete() {
-        if (CYFObxcv4() != null)
-            CYFObxcv4().deleteFromRealm();
-        if (NxJ2eE() != null)
-            NxJ2eE().deleteFromRealm();
+        if (realmGet$cellFrom() != null)
+            realmGet$cellFrom().deleteFromRealm();
+        if (realmGet$cellTo() != null)
+            realmGet$cellTo().deleteFromRealm();
         deleteFromRealm();
     }
 
     @Override
-    public ChatRequest_Chatcell_CellFrom CYFObxcv4() {
+    public ChatRequest_Chatcell_CellFrom realmGet$cellFrom() {
         return cellFrom;
     }
 
     @Override
-    public void HBTpc0qB(ChatRequest_Chatcell_CellTo cellTo) {
+    public void realmSet$cellTo(ChatRequest_Chatcell_CellTo cellTo) {
         this.cellTo = cellTo;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellTo NxJ2eE() {
+    public ChatRequest_Chatcell_CellTo realmGet$cellTo() {
         return cellTo;
     }
 
     @Override
-    public void ekLv86TUPj(ChatRequest_Chatcell_CellFrom cellFrom) {
+    public void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom cellFrom) {
         this.cellFrom = cellFrom;
     }
 }

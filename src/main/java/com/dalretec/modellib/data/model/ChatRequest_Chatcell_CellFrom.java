@@ -2,17 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.sofP3F_2;
+import io.realm.ChatRequest_Chatcell_CellFromRealmProxyInterface;
 
 import java.io.Serializable;
 
 import app.common.Markers;
 
 /**
- * Realm model holding a single userId, a long that is 0 when unset. AnnXsJJCso and ROXt are its
- * accessor pair for sofP3F_2.
+ * Realm model holding a single userId, a long that is 0 when unset. realmGet$userId and
+ * realmSet$userId are its accessor pair for ChatRequest_Chatcell_CellFromRealmProxyInterface.
  */
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, sofP3F_2 {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, ChatRequest_Chatcell_CellFromRealmProxyInterface {
     @Markers.Ignored
     public long userId;
 
@@ -24,12 +24,12 @@ public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serial
     }
 
     @Override
-    public long AnnXsJJCso() {
+    public long realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void ROXt(long userId) {
+    public void realmSet$userId(long userId) {
         this.userId = userId;
     }
 }

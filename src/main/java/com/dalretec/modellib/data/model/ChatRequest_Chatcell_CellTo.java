@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p4xfpD_2;
+import io.realm.ChatRequest_Chatcell_CellToRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,9 +10,9 @@ import app.common.Markers;
 
 /**
  * Same shape and accessor names as ChatRequest_Chatcell_CellFrom, but it is a separate Realm class
- * implementing p4xfpD_2. Realm therefore stores the two in separate tables.
+ * implementing ChatRequest_Chatcell_CellToRealmProxyInterface. Realm therefore stores the two in separate tables.
  */
-public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, p4xfpD_2 {
+public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, ChatRequest_Chatcell_CellToRealmProxyInterface {
     @Markers.Ignored
     public long userId;
 
@@ -24,12 +24,12 @@ public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializ
     }
 
     @Override
-    public long AnnXsJJCso() {
+    public long realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void ROXt(long userId) {
+    public void realmSet$userId(long userId) {
         this.userId = userId;
     }
 }

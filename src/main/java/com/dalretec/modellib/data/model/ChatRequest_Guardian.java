@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.JgK7_2;
+import io.realm.ChatRequest_GuardianRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,10 +10,10 @@ import java.io.Serializable;
 
 /**
  * Realm model. guardScore and isAngel are ints that stay 0 when absent, so isAngel is compared as
- * a number, not a boolean. guardianDetail links a ChatShellInfo. The accessors implement JgK7_2,
+ * a number, not a boolean. guardianDetail links a ChatShellInfo. The accessors implement ChatRequest_GuardianRealmProxyInterface,
  * so managed objects should be read through them rather than the fields.
  */
-public class ChatRequest_Guardian extends RealmObject implements Serializable, JgK7_2 {
+public class ChatRequest_Guardian extends RealmObject implements Serializable, ChatRequest_GuardianRealmProxyInterface {
 
     @SerializedName("guardscore")
     public int guardScore;
@@ -34,52 +34,52 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable, J
     }
 
     @Override
-    public void EkHJkKn8(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public ChatShellInfo EmG4() {
+    public ChatShellInfo realmGet$guardianDetail() {
         return guardianDetail;
     }
 
     @Override
-    public void EmrW(String button) {
+    public void realmSet$button(String button) {
         this.button = button;
     }
 
     @Override
-    public void EsVhQQCo(int isAngel) {
+    public void realmSet$isAngel(int isAngel) {
         this.isAngel = isAngel;
     }
 
     @Override
-    public int GTkt9w() {
+    public int realmGet$guardScore() {
         return guardScore;
     }
 
     @Override
-    public int RmyPD7NtU() {
+    public int realmGet$isAngel() {
         return isAngel;
     }
 
     @Override
-    public void XAwtF2bap(int guardScore) {
+    public void realmSet$guardScore(int guardScore) {
         this.guardScore = guardScore;
     }
 
     @Override
-    public String aDhZMJ() {
+    public String realmGet$button() {
         return button;
     }
 
     @Override
-    public void m92Gjq6H4(ChatShellInfo guardianDetail) {
+    public void realmSet$guardianDetail(ChatShellInfo guardianDetail) {
         this.guardianDetail = guardianDetail;
     }
 
     @Override
-    public String p4xfpD() {
+    public String realmGet$description() {
         return description;
     }
 }

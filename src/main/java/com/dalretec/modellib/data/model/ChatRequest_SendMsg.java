@@ -6,15 +6,15 @@ import app.common.CascadeSave.Deletable;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jEnWuPgT_2;
+import io.realm.ChatRequest_SendMsgRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model. allowed and limit are ints that default to 0 when absent. The accessors implement
- * jEnWuPgT_2 so a managed proxy supplies the values.
+ * ChatRequest_SendMsgRealmProxyInterface so a managed proxy supplies the values.
  */
-public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serializable, jEnWuPgT_2 {
+public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serializable, ChatRequest_SendMsgRealmProxyInterface {
     @SerializedName("allowed")
     public int allowed;
     @SerializedName("content")
@@ -37,48 +37,48 @@ public class ChatRequest_SendMsg extends RealmObject implements Deletable,Serial
      */
     @Override
     public void cascadeDelete() {
-        if (aDhZMJ() != null)
-            aDhZMJ().deleteFromRealm();
+        if (realmGet$button() != null)
+            realmGet$button().deleteFromRealm();
         deleteFromRealm();
     }
 
     @Override
-    public void G1GtlVR2Q(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public String Np7svQ() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void Quod07(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public ChatRequest_SendMsg_Button aDhZMJ() {
+    public ChatRequest_SendMsg_Button realmGet$button() {
         return button;
     }
 
     @Override
-    public int dD3UAgv() {
+    public int realmGet$limit() {
         return limit;
     }
 
     @Override
-    public void joEYnlp(int allowed) {
+    public void realmSet$allowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int psZqI0cN6() {
+    public int realmGet$allowed() {
         return allowed;
     }
 
     @Override
-    public void qlbRk9Ty(ChatRequest_SendMsg_Button button) {
+    public void realmSet$button(ChatRequest_SendMsg_Button button) {
         this.button = button;
     }
 }

@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.reXZMR3M_2;
+import io.realm.ChatRequest_SendMsg_ButtonRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model with tag and text only. It shares accessor names with ButtonInfo but implements
- * reXZMR3M_2, so the two are separate Realm classes.
+ * ChatRequest_SendMsg_ButtonRealmProxyInterface, so the two are separate Realm classes.
  */
-public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, reXZMR3M_2 {
+public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, ChatRequest_SendMsg_ButtonRealmProxyInterface {
 
     @SerializedName("tag")
     public String tag;
@@ -27,22 +27,22 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
     }
 
     @Override
-    public String WVy1Z() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void jBa76pfW(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void kj9TLZRIGp(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String reXZMR3M() {
+    public String realmGet$tag() {
         return tag;
     }
 }

@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mQycpE5X_2;
+import io.realm.ChatShellInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model linked as guardianDetail from ChatRequest_Guardian. Its text comes as ordinary and
- * special pairs one and two, plus specialTextTwoAfter. The accessors implement mQycpE5X_2, so
+ * special pairs one and two, plus specialTextTwoAfter. The accessors implement ChatShellInfoRealmProxyInterface, so
  * managed objects should be read through them, not the fields.
  */
-public class ChatShellInfo extends RealmObject implements Serializable, mQycpE5X_2 {
+public class ChatShellInfo extends RealmObject implements Serializable, ChatShellInfoRealmProxyInterface {
 
     /**
      * totalShell is a string, so any sum or comparison needs parsing first. It stays null when
@@ -52,102 +52,102 @@ public class ChatShellInfo extends RealmObject implements Serializable, mQycpE5X
     }
 
     @Override
-    public String Fv572() {
+    public String realmGet$totalShell() {
         return totalShell;
     }
 
     @Override
-    public IconInfo JGImPDLXSk() {
+    public IconInfo realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void NgqmEXoP(String specialTextTwo) {
+    public void realmSet$specialTextTwo(String specialTextTwo) {
         this.specialTextTwo = specialTextTwo;
     }
 
     @Override
-    public void Pc87wC73(String specialTextOne) {
+    public void realmSet$specialTextOne(String specialTextOne) {
         this.specialTextOne = specialTextOne;
     }
 
     @Override
-    public String QzjkzNJO() {
+    public String realmGet$specialTextTwoAfter() {
         return specialTextTwoAfter;
     }
 
     @Override
-    public void TsTD(String totalShell) {
+    public void realmSet$totalShell(String totalShell) {
         this.totalShell = totalShell;
     }
 
     @Override
-    public void UK3tWUj(String locationUrl) {
+    public void realmSet$locationUrl(String locationUrl) {
         this.locationUrl = locationUrl;
     }
 
     @Override
-    public String UYlbllGt() {
+    public String realmGet$imageUrl() {
         return imageUrl;
     }
 
     @Override
-    public String WVy1Z() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public String WgYnY4V1Ik() {
+    public String realmGet$locationUrl() {
         return locationUrl;
     }
 
     @Override
-    public void XmPow(String specialTextTwoAfter) {
+    public void realmSet$specialTextTwoAfter(String specialTextTwoAfter) {
         this.specialTextTwoAfter = specialTextTwoAfter;
     }
 
     @Override
-    public void hECIS(String ordinaryTextOne) {
+    public void realmSet$ordinaryTextOne(String ordinaryTextOne) {
         this.ordinaryTextOne = ordinaryTextOne;
     }
 
     @Override
-    public void iW7olMgSo5(String ordinaryTextTwo) {
+    public void realmSet$ordinaryTextTwo(String ordinaryTextTwo) {
         this.ordinaryTextTwo = ordinaryTextTwo;
     }
 
     @Override
-    public String ijvMK() {
+    public String realmGet$specialTextTwo() {
         return specialTextTwo;
     }
 
     @Override
-    public void in6I(IconInfo icon) {
+    public void realmSet$icon(IconInfo icon) {
         this.icon = icon;
     }
 
     @Override
-    public String kKo7Ezh() {
+    public String realmGet$specialTextOne() {
         return specialTextOne;
     }
 
     @Override
-    public void kj9TLZRIGp(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String s9kRz6Z() {
+    public String realmGet$ordinaryTextOne() {
         return ordinaryTextOne;
     }
 
     @Override
-    public void sFVi(String imageUrl) {
+    public void realmSet$imageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
-    public String yUio2xp() {
+    public String realmGet$ordinaryTextTwo() {
         return ordinaryTextTwo;
     }
 }

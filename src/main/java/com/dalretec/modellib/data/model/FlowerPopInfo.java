@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import app.common.CascadeSave.Deletable;
 import app.common.CascadeSave.RealmManager;
 
-import io.realm.IY1LDnY_2;
+import io.realm.FlowerPopInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,17 +15,17 @@ import java.util.Date;
  * Realm model holding the stored flower entries, at most one per user id through the methods
  * below.
  */
-public class FlowerPopInfo extends RealmObject implements Deletable, Serializable, IY1LDnY_2 {
+public class FlowerPopInfo extends RealmObject implements Deletable, Serializable, FlowerPopInfoRealmProxyInterface {
 
   public RealmList<UserFlower> flowers;
 
   @Override
-  public RealmList<UserFlower> QjGi8WI() {
+  public RealmList<UserFlower> realmGet$flowers() {
     return flowers;
   }
 
   @Override
-  public void w9OU1Btwd(RealmList<UserFlower> flowers) {
+  public void realmSet$flowers(RealmList<UserFlower> flowers) {
     this.flowers = flowers;
   }
 
@@ -38,7 +38,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
     if (this instanceof RealmObjectProxy) {
       ((RealmObjectProxy) this).realm$injectObjectContext();
     }
-    w9OU1Btwd(new RealmList<UserFlower>());
+    realmSet$flowers(new RealmList<UserFlower>());
   }
 
   /**
@@ -48,7 +48,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
   public static void saveUserFlower(UserFlower userFlower) {
     FlowerPopInfo popInfo = RealmManager.getDefaultInstance().findFlowerPopInfo();
     if (popInfo != null) {
-      for (UserFlower flower : popInfo.QjGi8WI()) {
+      for (UserFlower flower : popInfo.realmGet$flowers()) {
         // Each stored flower needs a non-null user id, or this comparison throws.
         if (flower.userId.equals(userFlower.userId)) {
           // Fields are copied into the existing entry, so duplicates are never added for the same
@@ -58,10 +58,10 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
           return;
         }
       }
-      popInfo.QjGi8WI().add(userFlower);
+      popInfo.realmGet$flowers().add(userFlower);
     } else {
       popInfo = new FlowerPopInfo();
-      popInfo.QjGi8WI().add(userFlower);
+      popInfo.realmGet$flowers().add(userFlower);
     }
     RealmManager.getDefaultInstance().saveObject(popInfo);
 
@@ -73,7 +73,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
   public static UserFlower findUserFlower(String userId) {
     FlowerPopInfo popInfo = RealmManager.getDefaultInstance().findFlowerPopInfo();
     if (popInfo != null) {
-      for (UserFlower flower : popInfo.QjGi8WI()) {
+      for (UserFlower flower : popInfo.realmGet$flowers()) {
         if (flower.userId.equals(userId)) {
           return flower;
         }
@@ -87,9 +87,9 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
    * list.
    */
   public void removeUserFlower(String userId) {
-    for (UserFlower flower : QjGi8WI()) {
+    for (UserFlower flower : realmGet$flowers()) {
       if (flower.userId.equals(userId)) {
-        QjGi8WI().remove(flower);
+        realmGet$flowers().remove(flower);
         break;
       }
     }
@@ -102,8 +102,8 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
   @Override
   public void cascadeDelete() {
     // Skipped when the list is null.
-    if(QjGi8WI()!=null){
-      QjGi8WI().lbedQc();
+    if(realmGet$flowers()!=null){
+      realmGet$flowers().deleteAllFromRealm();
     }
   }
 }

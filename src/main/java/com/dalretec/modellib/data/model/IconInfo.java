@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.uaq5V_2;
+import io.realm.IconInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model for an icon. Width and height stay 0 unless they are set.
  */
-public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
+public class IconInfo extends RealmObject implements IconInfoRealmProxyInterface,Serializable{
 
     @SerializedName(value = "url")
     public String url;
@@ -30,12 +30,12 @@ public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
     }
 
     @Override
-    public void mQycpE5X(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public String jEnWuPgT() {
+    public String realmGet$status() {
         return status;
     }
 
@@ -43,7 +43,7 @@ public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
      * Returns isSelf, which is declared below under the key "isself".
      */
     @Override
-    public String J7pYFak() {
+    public String realmGet$isSelf() {
         return isSelf;
     }
 
@@ -54,37 +54,37 @@ public class IconInfo extends RealmObject implements uaq5V_2,Serializable{
     public String isSelf;
 
     @Override
-    public String cpXv() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void ozOppRG(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public void CudWQ7JG(String isSelf) {
+    public void realmSet$isSelf(String isSelf) {
         this.isSelf = isSelf;
     }
 
     @Override
-    public int J9aN5() {
+    public int realmGet$h() {
         return h;
     }
 
     @Override
-    public int zgzL() {
+    public int realmGet$w() {
         return w;
     }
 
     @Override
-    public void NWAAPU(int h) {
+    public void realmSet$h(int h) {
         this.h = h;
     }
 
     @Override
-    public void mBdKt8ZbM(int w) {
+    public void realmSet$w(int w) {
         this.w = w;
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.common.CascadeSave.Deletable;
 
-import io.realm.EU0MdA6Xjp_2;
+import io.realm.InitConfig_ScreenshotRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Realm model for screenshot settings. All six values, frequencies included, are kept as strings,
  * so any numeric use needs parsing by the caller.
  */
-public class InitConfig_Screenshot extends RealmObject implements Deletable,Serializable,EU0MdA6Xjp_2{
+public class InitConfig_Screenshot extends RealmObject implements Deletable,Serializable,InitConfig_ScreenshotRealmProxyInterface{
 
     @SerializedName(value = "addr")
     public String addr;
@@ -40,62 +40,62 @@ public class InitConfig_Screenshot extends RealmObject implements Deletable,Seri
     }
 
     @Override
-    public void gTTUf(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr = addr;
     }
 
     @Override
-    public void of359D48jd(String frequency) {
+    public void realmSet$frequency(String frequency) {
         this.frequency = frequency;
     }
 
     @Override
-    public void XCdrxIT(String frequencyBefore) {
+    public void realmSet$frequencyBefore(String frequencyBefore) {
         this.frequencyBefore = frequencyBefore;
     }
 
     @Override
-    public void GmxVAJa(String before) {
+    public void realmSet$before(String before) {
         this.before = before;
     }
 
     @Override
-    public void ozOppRG(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public void baNX(String noReporting) {
+    public void realmSet$noReporting(String noReporting) {
         this.noReporting = noReporting;
     }
 
     @Override
-    public String wJEn088CT() {
+    public String realmGet$addr() {
         return addr;
     }
 
     @Override
-    public String HOvKMvP3() {
+    public String realmGet$frequency() {
         return frequency;
     }
 
     @Override
-    public String UjdosQxBIp() {
+    public String realmGet$frequencyBefore() {
         return frequencyBefore;
     }
 
     @Override
-    public String zRxAa1Px() {
+    public String realmGet$before() {
         return before;
     }
 
     @Override
-    public String jEnWuPgT() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public String Qqio() {
+    public String realmGet$noReporting() {
         return noReporting;
     }
 

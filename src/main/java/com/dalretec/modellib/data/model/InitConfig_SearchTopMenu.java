@@ -7,22 +7,22 @@ import app.common.CascadeSave.Deletable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qqY3pwCxh_2;
+import io.realm.InitConfig_SearchTopMenuRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model holding the search top menu list and its status.
  */
-public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,Serializable,qqY3pwCxh_2{
+public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,Serializable,InitConfig_SearchTopMenuRealmProxyInterface{
 
     @Override
-    public RealmList<SearchTopMenu> hvkbdZmE() {
+    public RealmList<SearchTopMenu> realmGet$menu() {
         return menu;
     }
 
     @Override
-    public void GFzeAl5N(RealmList<SearchTopMenu> menu) {
+    public void realmSet$menu(RealmList<SearchTopMenu> menu) {
         this.menu = menu;
     }
 
@@ -35,16 +35,16 @@ public class InitConfig_SearchTopMenu extends RealmObject implements Deletable,S
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        GFzeAl5N(new RealmList<SearchTopMenu>());
+        realmSet$menu(new RealmList<SearchTopMenu>());
     }
 
     @Override
-    public String jEnWuPgT() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void ozOppRG(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 

@@ -238,10 +238,10 @@ public class BaseAvLiveView extends BaseFrameView implements LiveRoomCallback
             @Override
             public void onClick(View v)
             {
-                RouteUtil.navigate((Activity) getContext(), sendMsgInfo.getAction().reXZMR3M());
+                RouteUtil.navigate((Activity) getContext(), sendMsgInfo.getAction().realmGet$tag());
                 dialog.dismissDialog();
             }
-        }, sendMsgInfo.getAction().WVy1Z());
+        }, sendMsgInfo.getAction().realmGet$text());
         dialog.showDialog();
     }
 

@@ -79,7 +79,7 @@ public class LiveRoomView extends BaseAvLiveView implements DiceAnimView.DiceRes
 
     @Override
     public void onSendGiftMsg(GiftChatMsg msg) {
-        messages.append(getContext().getString(R.string.gift_sent, msg.info.gift.EMUvSKhtKz(), msg.info.number) + "\n");
+        messages.append(getContext().getString(R.string.gift_sent, msg.info.gift.realmGet$name(), msg.info.number) + "\n");
     }
 
     /** A combo still running when the shop closes ends with it. */

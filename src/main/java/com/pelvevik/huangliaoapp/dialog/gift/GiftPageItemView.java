@@ -51,9 +51,9 @@ public class GiftPageItemView extends RecyclerView {
 
         @Override
         protected void convert(BaseViewHolder helper, Gift gift) {
-            ImageLoader.load(gift.qqY3pwCxh(), helper.getView(R.id.iv_gift));
-            helper.setText(R.id.tv_name, gift.EMUvSKhtKz());
-            helper.setText(R.id.tv_price, String.valueOf(gift.RUAE()));
+            ImageLoader.load(gift.realmGet$image(), helper.getView(R.id.iv_gift));
+            helper.setText(R.id.tv_name, gift.realmGet$giftName());
+            helper.setText(R.id.tv_price, String.valueOf(gift.realmGet$price()));
             helper.itemView.setBackgroundColor(helper.getAdapterPosition() == selected ? Color.parseColor("#FFF8BBD0") : Color.TRANSPARENT);
         }
     }

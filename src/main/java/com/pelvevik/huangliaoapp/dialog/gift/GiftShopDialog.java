@@ -312,7 +312,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // sent, the combo state is cleared, and the quantity goes back to 1.
         if (null != comboMsg) {
             //检查选中的gift是否与comboMsg的gift一致
-            if (!gift.yHu9zT().equals(comboMsg.info.gift.yHu9zT())) {
+            if (!gift.realmGet$giftId().equals(comboMsg.info.gift.realmGet$giftId())) {
                 NimCustomMsgManager.sendComboEndMsg(comboMsg);
                 comboMsg = null;
                 resetCombo();
@@ -322,7 +322,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
 
         // A combo also ends when the new gift's frame zip md5 differs. This check only applies
         // when the new gift has a non-empty md5.
-        if (null != comboMsg && !TextUtils.isEmpty(gift.etUD4O()) && !gift.etUD4O().equals(comboMsg.info.gift.etUD4O())) {
+        if (null != comboMsg && !TextUtils.isEmpty(gift.realmGet$frameZipMd5()) && !gift.realmGet$frameZipMd5().equals(comboMsg.info.gift.realmGet$frameZipMd5())) {
             NimCustomMsgManager.sendComboEndMsg(comboMsg);
             comboMsg = null;
             resetCombo();
@@ -370,7 +370,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                 }
                 // A quantity can only be set for "multi" animation gifts whose frame num is not
                 // "4".
-                if (!"multi".equals(selectedGift.Rp4aO()) || "4".equals(selectedGift.YbNXY2())) {
+                if (!"multi".equals(selectedGift.realmGet$animType()) || "4".equals(selectedGift.realmGet$frameNum())) {
                     ToastUtil.showToast("当前礼物暂不支持设置数量");
                     return;
                 }
@@ -386,7 +386,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // INVISIBLE keeps the send area's space so the layout does not shift under the combo
         // button.
         ll_send.setVisibility(View.INVISIBLE);
-        ImageLoader.displayWithScale(comboMsg.info.gift.UDLEsML(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader.displayWithScale(comboMsg.info.gift.realmGet$src(), iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
     }
 
     @Override
@@ -472,8 +472,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         giftInfo.fromUid = currentUser.realmGet$userId();
         giftInfo.number = sendNum;
         giftInfo.gift = GiftInMsg.fromGift(selectedGift);
-        giftInfo.gift.pQeprv(selectedGift.etUD4O());
-        giftInfo.gift.Tn1xukz(selectedGift.s0kYB());
+        giftInfo.gift.realmSet$frameZipMd5(selectedGift.realmGet$frameZipMd5());
+        giftInfo.gift.realmSet$giftType(selectedGift.realmGet$giftType());
         giftInfo.fromUserInfo = MsgUserInfo.fromUserInfo(currentUser);
         if (userIds != null && !userIds.isEmpty()) {
             giftInfo.fromUserInfo.icons = userIds;
@@ -515,7 +515,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         setBalance();
         // Only a multi-animation gift sent with quantity 1 starts or continues a combo. Every such
         // send, including combo repeats, restarts the shared countdown.
-        if ("multi".equals(giftInfo.gift.Rp4aO()) && giftInfo.number == 1) {
+        if ("multi".equals(giftInfo.gift.realmGet$animType()) && giftInfo.number == 1) {
             comboMsg = msg;
             CountDownTimer.getInstance().start();
             showComboButton();
@@ -524,7 +524,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             listener.onSendGiftMsg(msg);
         }
         //背包礼物 需要减库存
-        if ("backpack".equals(msg.info.gift.s0kYB())) {
+        if ("backpack".equals(msg.info.gift.realmGet$giftType())) {
             List<View> pages = pagerAdapter.getViews();
             // Only the first page whose tab is titled "背包" is updated. The loop stops there.
             for (View p : pages) {
@@ -533,8 +533,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
                     // The backpack stock is updated locally from the sent quantity. For example,
                     // stock "3" minus 2 is stored as "1" and the page is refreshed. At zero or
                     // below, the gift is removed from the page and the combo is reset.
-                    int stock = Integer.parseInt(selectedGift.SaP79R()) - msg.info.number;
-                    selectedGift.Hf3VJ4A(String.valueOf(stock));
+                    int stock = Integer.parseInt(selectedGift.realmGet$giftNumber()) - msg.info.number;
+                    selectedGift.realmSet$giftNumber(String.valueOf(stock));
                     if (stock <= 0) {
                         List<Gift> gifts = new ArrayList<>();
                         gifts.add(selectedGift);
@@ -579,7 +579,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
         // sending, so the first repeat goes out with multi_amount 2.
         if (isCombo && null != comboMsg) {
             //检查余额是否足够
-            if (notEnoughCoin(localWallet, comboMsg.info.gift.RUAE())) {
+            if (notEnoughCoin(localWallet, comboMsg.info.gift.realmGet$price())) {
                 return;
             }
             comboCount++;
@@ -593,19 +593,19 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPageItemVi
             ToastUtil.showToast("请选择礼物~");
             return;
         }
-        if (!"1".equals(selectedGift.dD3UAgv())) {
-            ToastUtil.showToast(TextUtils.isEmpty(selectedGift.UHGZpeG()) ? "当前礼物暂不可送" : selectedGift.UHGZpeG());
+        if (!"1".equals(selectedGift.realmGet$kesong())) {
+            ToastUtil.showToast(TextUtils.isEmpty(selectedGift.realmGet$tips()) ? "当前礼物暂不可送" : selectedGift.realmGet$tips());
             return;
         }
 
         //检查余额是否足够
-        if (!"backpack".equals(selectedGift.s0kYB()) && notEnoughCoin(localWallet, selectedGift.RUAE())) {
+        if (!"backpack".equals(selectedGift.realmGet$giftType()) && notEnoughCoin(localWallet, selectedGift.realmGet$price())) {
             return;
         }
 
         //检查背包礼物库存
-        if ("backpack".equals(selectedGift.s0kYB())) {
-            if (sendNum > Integer.parseInt(selectedGift.SaP79R())) {
+        if ("backpack".equals(selectedGift.realmGet$giftType())) {
+            if (sendNum > Integer.parseInt(selectedGift.realmGet$giftNumber())) {
                 ToastUtil.showToast("礼物库存数量不足");
                 return;
             }

@@ -25,7 +25,7 @@ public class ClubInvitationDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity()).setTitle(club.title).setMessage(club.describe);
         if (club.button != null) {
-            builder.setPositiveButton(club.button.WVy1Z(), (dialog, which) -> RouteUtil.navigate(requireActivity(), club.button.reXZMR3M()));
+            builder.setPositiveButton(club.button.realmGet$text(), (dialog, which) -> RouteUtil.navigate(requireActivity(), club.button.realmGet$tag()));
         }
         return builder.create();
     }

@@ -251,14 +251,14 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void takeScheduledSnapshot() {
         this.snapshotCount++;
         if (this.screenshotConfig != null) {
-            if (!"1".equals(this.screenshotConfig.jEnWuPgT())) {
+            if (!"1".equals(this.screenshotConfig.realmGet$status())) {
                 return;
             }
-            this.screenshotRoomId = this.screenshotConfig.wJEn088CT();
-            this.screenshotFirstCount = this.screenshotConfig.zRxAa1Px();
-            this.screenshotEveryN = this.screenshotConfig.UjdosQxBIp();
-            this.screenshotLaterEveryN = this.screenshotConfig.HOvKMvP3();
-            this.screenshotMaxCount = this.screenshotConfig.Qqio();
+            this.screenshotRoomId = this.screenshotConfig.realmGet$addr();
+            this.screenshotFirstCount = this.screenshotConfig.realmGet$before();
+            this.screenshotEveryN = this.screenshotConfig.realmGet$frequencyBefore();
+            this.screenshotLaterEveryN = this.screenshotConfig.realmGet$frequency();
+            this.screenshotMaxCount = this.screenshotConfig.realmGet$noReporting();
         }
         if (TextUtils.isEmpty(this.screenshotRoomId)) {
             return;

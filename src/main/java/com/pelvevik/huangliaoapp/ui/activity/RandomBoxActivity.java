@@ -24,7 +24,7 @@ public class RandomBoxActivity extends Activity {
             }
         }
         if (result != null && result.button != null) {
-            text.append(result.button.WVy1Z());
+            text.append(result.button.realmGet$text());
         }
         TextView prizes = new TextView(this);
         prizes.setText(text);

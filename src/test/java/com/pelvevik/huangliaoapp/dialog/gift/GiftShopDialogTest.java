@@ -88,7 +88,7 @@ public class GiftShopDialogTest extends WithServer {
     @Test
     public void aPickedGiftIsSentAsAGiftMessageAndTheBalanceFalls() throws Exception {
         GiftShopDialog shop = openWith(100);
-        assertEquals("g1", shop.selectedGift.yHu9zT());
+        assertEquals("g1", shop.selectedGift.realmGet$giftId());
         shop.onDialogResult(2, new Intent().putExtra("data", 3));
         // a custom amount asked for and then dismissed keeps the quantity
         shop.onDialogResult(2, new Intent().putExtra("data", -1));

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.mBdKt8ZbM_2;
+import io.realm.GiftRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * <p> 礼物
  */
-public class Gift extends RealmObject implements Serializable, mBdKt8ZbM_2 {
+public class Gift extends RealmObject implements Serializable, GiftRealmProxyInterface {
     /**
      * Realm subclasses this class with a generated proxy, so the public no-arg constructor has to
      * stay.
@@ -109,116 +109,116 @@ public class Gift extends RealmObject implements Serializable, mBdKt8ZbM_2 {
     public String frameNum;
 
     /**
-     * These overrides implement mBdKt8ZbM_2. On a managed instance the Realm proxy overrides them
+     * These overrides implement GiftRealmProxyInterface. On a managed instance the Realm proxy overrides them
      * to read and write the database, so other code should use them instead of the public fields.
      */
     @Override
-    public String reXZMR3M() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void jBa76pfW(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String Rp4aO() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void F7BXlJjm(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String qqY3pwCxh() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void FnnNje5viA(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public String yHu9zT() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void JgK7(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$giftName() {
         return giftName;
     }
 
     @Override
-    public void DNp1W1h(String giftName) {
+    public void realmSet$giftName(String giftName) {
         this.giftName = giftName;
     }
 
     @Override
-    public int RUAE() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public void IQOyrQb9i(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public String bShaMvR7L() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void QhmcVw(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public String SaP79R() {
+    public String realmGet$giftNumber() {
         return giftNumber;
     }
 
     @Override
-    public void Hf3VJ4A(String giftNumber) {
+    public void realmSet$giftNumber(String giftNumber) {
         this.giftNumber = giftNumber;
     }
 
     @Override
-    public String dD3UAgv() {
+    public String realmGet$kesong() {
         return kesong;
     }
 
     @Override
-    public void luI5m(String kesong) {
+    public void realmSet$kesong(String kesong) {
         this.kesong = kesong;
     }
 
     @Override
-    public String WHLgjX() {
+    public String realmGet$multi() {
         return multi;
     }
 
     @Override
-    public void XXRwTdc(String multi) {
+    public void realmSet$multi(String multi) {
         this.multi = multi;
     }
 
     @Override
-    public String I0Kh() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public void IpErC1zvkX(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
@@ -227,102 +227,102 @@ public class Gift extends RealmObject implements Serializable, mBdKt8ZbM_2 {
      * setter or the field itself.
      */
     @Override
-    public String VBCIj() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void sH2AP6K(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public String s0kYB() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public void Tn1xukz(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
     @Override
-    public String zM4e8o() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void DiVD(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public String etUD4O() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void pQeprv(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public String LEYZ8a() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public void iqJlO(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public String to1H64JSzA() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void ZNhMR(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public int zgyluyy() {
+    public int realmGet$multiAmount() {
         return multiAmount;
     }
 
     @Override
-    public void yBfU0(int multiAmount) {
+    public void realmSet$multiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public String J2YP8Mmt() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void uP1fjUBwZ(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public String UHGZpeG() {
+    public String realmGet$tips() {
         return tips;
     }
 
     @Override
-    public void EWsuZyEQB(String tips) {
+    public void realmSet$tips(String tips) {
         this.tips = tips;
     }
 
     @Override
-    public String YbNXY2() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public void iDA9uv(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 }

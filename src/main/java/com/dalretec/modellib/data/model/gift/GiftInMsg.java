@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.NWAAPU_2;
+import io.realm.GiftInMsgRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * <p> 礼物消息
  */
-public class GiftInMsg extends RealmObject implements Serializable, NWAAPU_2 {
+public class GiftInMsg extends RealmObject implements Serializable, GiftInMsgRealmProxyInterface {
     /**
      * Same rule as Gift: only a Realm proxy gets its context injected, and a plain instance stays
      * unmanaged.
@@ -71,16 +71,16 @@ public class GiftInMsg extends RealmObject implements Serializable, NWAAPU_2 {
      */
     public static GiftInMsg fromGift(Gift gift) {
         GiftInMsg giftInMsg = new GiftInMsg();
-        giftInMsg.JgK7(gift.yHu9zT());
-        giftInMsg.DNp1W1h(gift.EMUvSKhtKz());
-        giftInMsg.IQOyrQb9i(gift.RUAE());
-        giftInMsg.fEDe(gift.qqY3pwCxh());
-        giftInMsg.F7BXlJjm(gift.Rp4aO());
-        giftInMsg.iqJlO(gift.LEYZ8a());
-        giftInMsg.ZNhMR(gift.to1H64JSzA());
-        giftInMsg.uP1fjUBwZ(gift.J2YP8Mmt());
-        giftInMsg.pQeprv(gift.etUD4O());
-        giftInMsg.iDA9uv(gift.YbNXY2());
+        giftInMsg.realmSet$giftId(gift.realmGet$giftId());
+        giftInMsg.realmSet$name(gift.realmGet$giftName());
+        giftInMsg.realmSet$price(gift.realmGet$price());
+        giftInMsg.realmSet$src(gift.realmGet$image());
+        giftInMsg.realmSet$animType(gift.realmGet$animType());
+        giftInMsg.realmSet$specialZip(gift.realmGet$specialZip());
+        giftInMsg.realmSet$specialZipMd5(gift.realmGet$specialZipMd5());
+        giftInMsg.realmSet$frameZip(gift.realmGet$frameZip());
+        giftInMsg.realmSet$frameZipMd5(gift.realmGet$frameZipMd5());
+        giftInMsg.realmSet$frameNum(gift.realmGet$frameNum());
         return giftInMsg;
     }
 
@@ -90,132 +90,132 @@ public class GiftInMsg extends RealmObject implements Serializable, NWAAPU_2 {
      */
     public static Gift toGift(GiftInMsg msg) {
         Gift gift = new Gift();
-        gift.JgK7(msg.yHu9zT());
-        gift.DNp1W1h(msg.EMUvSKhtKz());
-        gift.IQOyrQb9i(msg.RUAE());
+        gift.realmSet$giftId(msg.realmGet$giftId());
+        gift.realmSet$giftName(msg.realmGet$name());
+        gift.realmSet$price(msg.realmGet$price());
         // src becomes the image here, which reverses what fromGift does.
-        gift.FnnNje5viA(msg.UDLEsML());
-        gift.F7BXlJjm(msg.Rp4aO());
+        gift.realmSet$image(msg.realmGet$src());
+        gift.realmSet$animType(msg.realmGet$animType());
         return gift;
     }
 
     @Override
-    public String yHu9zT() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void JgK7(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void DNp1W1h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public int RUAE() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public void IQOyrQb9i(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public String UDLEsML() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public void fEDe(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String I0Kh() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public void IpErC1zvkX(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public String s0kYB() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public void Tn1xukz(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
     @Override
-    public String etUD4O() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void pQeprv(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public String LEYZ8a() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public void iqJlO(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public String to1H64JSzA() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void ZNhMR(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public String J2YP8Mmt() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void uP1fjUBwZ(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public String YbNXY2() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public void iDA9uv(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public String Rp4aO() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void F7BXlJjm(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 }

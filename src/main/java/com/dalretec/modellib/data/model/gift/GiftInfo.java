@@ -73,20 +73,20 @@ public class GiftInfo implements Serializable {
 
         msg.giftCount = giftInfo.number;
         msg.msgType = 1;
-        msg.giftSrc = giftInfo.gift.UDLEsML();
+        msg.giftSrc = giftInfo.gift.realmGet$src();
         // The recipient list is stored as one JSON string, not as a list.
         msg.toUids = JsonUtil.toJson(giftInfo.toUids);
 
-        msg.giftId = giftInfo.gift.yHu9zT();
-        msg.giftName = giftInfo.gift.EMUvSKhtKz();
-        msg.specialZip = giftInfo.gift.LEYZ8a();
-        msg.specialZipMd5 = giftInfo.gift.to1H64JSzA();
-        msg.frameZip = giftInfo.gift.J2YP8Mmt();
-        msg.frameZipMd5 = giftInfo.gift.etUD4O();
-        msg.frameNum = giftInfo.gift.YbNXY2();
+        msg.giftId = giftInfo.gift.realmGet$giftId();
+        msg.giftName = giftInfo.gift.realmGet$name();
+        msg.specialZip = giftInfo.gift.realmGet$specialZip();
+        msg.specialZipMd5 = giftInfo.gift.realmGet$specialZipMd5();
+        msg.frameZip = giftInfo.gift.realmGet$frameZip();
+        msg.frameZipMd5 = giftInfo.gift.realmGet$frameZipMd5();
+        msg.frameNum = giftInfo.gift.realmGet$frameNum();
         // The timestamp is the local time of this conversion, not a time carried in the message.
         msg.timestamp = System.currentTimeMillis();
-        msg.animType = giftInfo.gift.Rp4aO();
+        msg.animType = giftInfo.gift.realmGet$animType();
 
         return msg;
     }

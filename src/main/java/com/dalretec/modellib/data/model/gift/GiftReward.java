@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.F2Ge7e_2;
+import io.realm.GiftRewardRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * <p> 礼物回馈
  */
-public class GiftReward extends RealmObject implements Serializable, F2Ge7e_2 {
+public class GiftReward extends RealmObject implements Serializable, GiftRewardRealmProxyInterface {
     /**
      * Same rule as Gift: only a Realm proxy instance gets its context injected here.
      */
@@ -52,76 +52,76 @@ public class GiftReward extends RealmObject implements Serializable, F2Ge7e_2 {
     public String winning;
 
     /**
-     * These accessors implement F2Ge7e_2, and on a managed instance the proxy overrides them, so
+     * These accessors implement GiftRewardRealmProxyInterface, and on a managed instance the proxy overrides them, so
      * use them instead of the fields. gold is an int and reads 0 when the value is absent.
      */
     @Override
-    public int vQMv7BLC() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public void pDT0GAok(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public String FkAB5eiNN() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public void oMN2HGx(String style) {
+    public void realmSet$style(String style) {
         this.style = style;
     }
 
     @Override
-    public String QZbZq() {
+    public String realmGet$sign() {
         return sign;
     }
 
     @Override
-    public void RG1hBW(String sign) {
+    public void realmSet$sign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public String qqY3pwCxh() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void FnnNje5viA(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public String efVbL() {
+    public String realmGet$newImage() {
         return newImage;
     }
 
     @Override
-    public void cvLSlIs(String newImage) {
+    public void realmSet$newImage(String newImage) {
         this.newImage = newImage;
     }
 
     @Override
-    public String AzuWANi8() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void l5eex(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public String UOJrSuVn4B() {
+    public String realmGet$winning() {
         return winning;
     }
 
     @Override
-    public void AfJVoO(String winning) {
+    public void realmSet$winning(String winning) {
         this.winning = winning;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.DNp1W1h_2;
+import io.realm.AnchorInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm model. Each override below only reads or writes one field, so renaming a field means
  * updating its getter and setter pair.
  */
-public class AnchorInfo extends RealmObject implements Serializable, DNp1W1h_2 {
+public class AnchorInfo extends RealmObject implements Serializable, AnchorInfoRealmProxyInterface {
     @SerializedName("title")
     public String title;
     @SerializedName("level")
@@ -34,42 +34,42 @@ public class AnchorInfo extends RealmObject implements Serializable, DNp1W1h_2 {
     }
 
     @Override
-    public void IE64By6vd(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public String JGImPDLXSk() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String JvAORc() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void Pue530a(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public int VtQ2POqDjK() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public String ZlySs() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void w25OsmFH(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void zuru5b(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 }

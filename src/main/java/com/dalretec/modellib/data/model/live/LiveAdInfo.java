@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.FwbcwcHsHn_2;
+import io.realm.LiveAdInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm model for a room's activity block. Each override below maps to exactly one field: the
  * getter returns it and the setter replaces it, with no checks, so nulls pass through unchanged.
  */
-public class LiveAdInfo extends RealmObject implements Serializable, FwbcwcHsHn_2 {
+public class LiveAdInfo extends RealmObject implements Serializable, LiveAdInfoRealmProxyInterface {
 
     @SerializedName("type")
     public String type;
@@ -24,7 +24,7 @@ public class LiveAdInfo extends RealmObject implements Serializable, FwbcwcHsHn_
     @SerializedName("name_color")
     public String nameColor;
     /**
-     * data is the only numeric value here and is carried as an int by A7ljXDbk and iNIR8, so it
+     * data is the only numeric value here and is carried as an int by realmGet$data and realmSet$data, so it
      * holds only int range.
      */
     @SerializedName("data")
@@ -85,227 +85,223 @@ public class LiveAdInfo extends RealmObject implements Serializable, FwbcwcHsHn_
         }
     }
 
-    /**
-     * A7ljXDbk, Bmluk, Hrq0FRHx6d and iNIR8 carry the same names in PkUserInfo, where they also
-     * cover data and dataColor.
-     */
     @Override
-    public int A7ljXDbk() {
+    public int realmGet$data() {
         return data;
     }
 
     @Override
-    public String Bmluk() {
+    public String realmGet$dataColor() {
         return dataColor;
     }
 
     @Override
-    public String C2uW3() {
+    public String realmGet$nameColor() {
         return nameColor;
     }
 
     @Override
-    public void CCGX(String details) {
+    public void realmSet$details(String details) {
         this.details = details;
     }
 
     @Override
-    public String D0RwtBh3p() {
+    public String realmGet$endTimeTotal() {
         return endTimeTotal;
     }
 
     @Override
-    public void DNp1W1h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void DiVD(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String EMUvSKhtKz() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void Hrq0FRHx6d(String dataColor) {
+    public void realmSet$dataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public void JBbXGb(String rankTop) {
+    public void realmSet$rankTop(String rankTop) {
         this.rankTop = rankTop;
     }
 
     @Override
-    public void JdZUqnA1H(String resultsColor) {
+    public void realmSet$resultsColor(String resultsColor) {
         this.resultsColor = resultsColor;
     }
 
     @Override
-    public String JzavA6() {
+    public String realmGet$results() {
         return results;
     }
 
     @Override
-    public String KPKu9co() {
+    public String realmGet$startTimeTotal() {
         return startTimeTotal;
     }
 
     @Override
-    public void KvBWG(String detailsColor) {
+    public void realmSet$detailsColor(String detailsColor) {
         this.detailsColor = detailsColor;
     }
 
     @Override
-    public void MAtbPRVs(String results) {
+    public void realmSet$results(String results) {
         this.results = results;
     }
 
     @Override
-    public void OrlbALf(String showTime) {
+    public void realmSet$showTime(String showTime) {
         this.showTime = showTime;
     }
 
     @Override
-    public String PkuLfTJu() {
+    public String realmGet$rankTop() {
         return rankTop;
     }
 
     @Override
-    public String QSt0iBFx9() {
+    public String realmGet$resultsColor() {
         return resultsColor;
     }
 
     @Override
-    public String ViZgbEiSRp() {
+    public String realmGet$showTime() {
         return showTime;
     }
 
     @Override
-    public String YnsIj() {
+    public String realmGet$rankName() {
         return rankName;
     }
 
     @Override
-    public void YveWgN(String rankTopColor) {
+    public void realmSet$rankTopColor(String rankTopColor) {
         this.rankTopColor = rankTopColor;
     }
 
     @Override
-    public String YwnywXYcj() {
+    public String realmGet$dataName() {
         return dataName;
     }
 
     @Override
-    public PkUserInfo ZM4EVs() {
+    public PkUserInfo realmGet$ourTeam() {
         return ourTeam;
     }
 
     @Override
-    public String aFUo6jWZy() {
+    public String realmGet$details() {
         return details;
     }
 
     @Override
-    public void aWJlzf4N0(String img) {
+    public void realmSet$img(String img) {
         this.img = img;
     }
 
     @Override
-    public String ayGk() {
+    public String realmGet$rankColor() {
         return rankColor;
     }
 
     @Override
-    public void b8hyTddB(String nameColor) {
+    public void realmSet$nameColor(String nameColor) {
         this.nameColor = nameColor;
     }
 
     @Override
-    public String cpXv() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public String ep3QX() {
+    public String realmGet$dataNameColor() {
         return dataNameColor;
     }
 
     @Override
-    public void h26pPNYIsj(String endTimeTotal) {
+    public void realmSet$endTimeTotal(String endTimeTotal) {
         this.endTimeTotal = endTimeTotal;
     }
 
     @Override
-    public void hN00tAsj(PkUserInfo enemyTeam) {
+    public void realmSet$enemyTeam(PkUserInfo enemyTeam) {
         this.enemyTeam = enemyTeam;
     }
 
     @Override
-    public void iNIR8(int data) {
+    public void realmSet$data(int data) {
         this.data = data;
     }
 
     @Override
-    public String ixKtH0NH() {
+    public String realmGet$rankTopColor() {
         return rankTopColor;
     }
 
     @Override
-    public String l6JkpI() {
+    public String realmGet$img() {
         return img;
     }
 
     @Override
-    public void m7DnSW(String dataNameColor) {
+    public void realmSet$dataNameColor(String dataNameColor) {
         this.dataNameColor = dataNameColor;
     }
 
     @Override
-    public void mQycpE5X(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public void mkHCz(String rankName) {
+    public void realmSet$rankName(String rankName) {
         this.rankName = rankName;
     }
 
     @Override
-    public PkUserInfo pEhb() {
+    public PkUserInfo realmGet$enemyTeam() {
         return enemyTeam;
     }
 
     @Override
-    public String qzpQR0() {
+    public String realmGet$detailsColor() {
         return detailsColor;
     }
 
     @Override
-    public void rkeevKg(PkUserInfo ourTeam) {
+    public void realmSet$ourTeam(PkUserInfo ourTeam) {
         this.ourTeam = ourTeam;
     }
 
     @Override
-    public void tl3CHlPnWK(String rankColor) {
+    public void realmSet$rankColor(String rankColor) {
         this.rankColor = rankColor;
     }
 
     @Override
-    public void xIdt(String startTimeTotal) {
+    public void realmSet$startTimeTotal(String startTimeTotal) {
         this.startTimeTotal = startTimeTotal;
     }
 
     @Override
-    public String zM4e8o() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void zqKxhK(String dataName) {
+    public void realmSet$dataName(String dataName) {
         this.dataName = dataName;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.MBcy8lmzkE_2;
+import io.realm.PkUserInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm model used for both sides of LiveAdInfo. The overrides map one-to-one onto fields, without
  * checks.
  */
-public class PkUserInfo extends RealmObject implements Serializable, MBcy8lmzkE_2 {
+public class PkUserInfo extends RealmObject implements Serializable, PkUserInfoRealmProxyInterface {
     @SerializedName("userid")
     public String userId;
     @SerializedName("nickname")
@@ -35,57 +35,53 @@ public class PkUserInfo extends RealmObject implements Serializable, MBcy8lmzkE_
         }
     }
 
-    /**
-     * A7ljXDbk, Bmluk, Hrq0FRHx6d and iNIR8 match the names LiveAdInfo uses for its data and
-     * dataColor.
-     */
     @Override
-    public int A7ljXDbk() {
+    public int realmGet$data() {
         return data;
     }
 
     @Override
-    public void ALq9Y(String nicknameColor) {
+    public void realmSet$nicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public String Bmluk() {
+    public String realmGet$dataColor() {
         return dataColor;
     }
 
     @Override
-    public void ERjL12P9Q(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void Hrq0FRHx6d(String dataColor) {
+    public void realmSet$dataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public String VwK7uoP() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public String YTShqaO() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public String hSOx1HD5() {
+    public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public void iNIR8(int data) {
+    public void realmSet$data(int data) {
         this.data = data;
     }
 
     @Override
-    public void jSEZAtH9AB(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 }

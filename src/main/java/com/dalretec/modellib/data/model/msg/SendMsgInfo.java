@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.uXfNsPpfqP_2;
+import io.realm.SendMsgInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * What the server says when a message may not be sent: the text to show, and the button whose
  * action it offers instead.
  */
-public class SendMsgInfo extends RealmObject implements Serializable, uXfNsPpfqP_2 {
+public class SendMsgInfo extends RealmObject implements Serializable, SendMsgInfoRealmProxyInterface {
     @SerializedName("allowed")
     public int allowed;
     @SerializedName("content")
@@ -36,62 +36,62 @@ public class SendMsgInfo extends RealmObject implements Serializable, uXfNsPpfqP
     }
 
     @Override
-    public void G1GtlVR2Q(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void MRrsq8E(RealmList<ButtonInfo> buttons) {
+    public void realmSet$buttons(RealmList<ButtonInfo> buttons) {
         this.buttons = buttons;
     }
 
     @Override
-    public String Np7svQ() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void Quod07(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public void RjYAO8(ButtonInfo button) {
+    public void realmSet$button(ButtonInfo button) {
         this.button = button;
     }
 
     @Override
-    public ButtonInfo aDhZMJ() {
+    public ButtonInfo realmGet$button() {
         return button;
     }
 
     @Override
-    public int dD3UAgv() {
+    public int realmGet$limit() {
         return limit;
     }
 
     @Override
-    public String jEnWuPgT() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void joEYnlp(int allowed) {
+    public void realmSet$allowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public void ozOppRG(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public int psZqI0cN6() {
+    public int realmGet$allowed() {
         return allowed;
     }
 
     @Override
-    public RealmList<ButtonInfo> u3rYDFSQkN() {
+    public RealmList<ButtonInfo> realmGet$buttons() {
         return buttons;
     }
 }

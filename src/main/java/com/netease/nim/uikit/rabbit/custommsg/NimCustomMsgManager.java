@@ -38,8 +38,8 @@ public final class NimCustomMsgManager {
         String session = type == SessionTypeEnum.P2P ? msg.info.toUids.get(0) : msg.info.forward;
         UserManager.onMain(ApiClient.create(NearbyApi.class).sendChatRequest(session, JsonUtil.toJson(msg), String.valueOf(System.currentTimeMillis()), null, scene))
                 .subscribe(reply -> {
-                    if (!"backpack".equals(msg.info.gift.s0kYB())) {
-                        WalletManager.saveBalance(WalletManager.getWallet().getBalance() - msg.info.gift.RUAE() * msg.info.number);
+                    if (!"backpack".equals(msg.info.gift.realmGet$giftType())) {
+                        WalletManager.saveBalance(WalletManager.getWallet().getBalance() - msg.info.gift.realmGet$price() * msg.info.number);
                         RxBus.getDefault().post(WalletManager.getWallet());
                     }
                     send(session, type, msg);

@@ -8,9 +8,9 @@ import java.util.Locale;
 /**
  * List operator for managed lists of {@link Boolean} values.
  */
-public final class fTbYvY2s_2 extends ManagedListOperator<Boolean> {
+public final class BooleanListOperator extends ManagedListOperator<Boolean> {
 
-    public fTbYvY2s_2(BaseRealm baseRealm, OsList osList, Class<Boolean> clazz) {
+    public BooleanListOperator(BaseRealm baseRealm, OsList osList, Class<Boolean> clazz) {
         super(baseRealm, osList, clazz);
     }
 

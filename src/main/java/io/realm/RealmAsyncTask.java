@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Declares a cancel action and a query for the cancelled state.
  */
-public interface uNKzHqXIGi_2 {
+public interface RealmAsyncTask {
     void cancel();
 
     boolean isCancelled();

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Converts JSON arrays into lists of Boolean, Float, Double, String, byte[], Date, Long, Integer,
  * Short or Byte; any other element type throws IllegalArgumentException.
  */
-public class u3Mir_2 {
+public class ProxyUtils {
     /**
      * Read list from the passed stream reader, using the passed cls parameter as type.
      *
@@ -31,10 +31,10 @@ public class u3Mir_2 {
      * @param <E> element type.
      * @return the list read from JsonReader.
      * @throws IOException if any IO error occurs during parsing the JSON.
-     * @see #JGImPDLXSk(Class)
+     * @see #throwWrongElementType(Class)
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static <E> RealmList<E> DNp1W1h(Class<E> cls, JsonReader reader)
+    public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> cls, JsonReader reader)
             throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -173,7 +173,7 @@ public class u3Mir_2 {
         } else {
             // This always throws, so endArray is never reached and the reader stays inside the
             // array.
-            JGImPDLXSk(cls);
+            throwWrongElementType(cls);
         }
         // Consumes the closing bracket so the reader is positioned after the array.
         reader.endArray();
@@ -188,84 +188,84 @@ public class u3Mir_2 {
      * @param name list property name in the JSONObject.
      * @param <E> List element type.
      * @throws JSONException if any error occurs.
-     * @see #JGImPDLXSk(Class)
+     * @see #throwWrongElementType(Class)
      */
-    public static <E> void EMUvSKhtKz(RealmList<E> list, JSONObject json, String name)
+    public static <E> void setRealmListWithJsonObject(RealmList<E> list, JSONObject json, String name)
             throws JSONException {
         // An absent key leaves the list unchanged, unlike an explicit null.
         if (!json.has(name)) {
             return;
         }
 
-        OsList osList = list.JgK7();
+        OsList osList = list.getOsList();
         // An explicit JSON null gets the same clearing call as the repopulating path, then returns
         // with no elements added.
         if (json.isNull(name)) {
-            osList.jBa76pfW();
+            osList.removeAll();
             return;
         }
 
         // The array is fetched before clearing, so a non-array value throws JSONException and the
         // list keeps its contents.
         JSONArray array = json.getJSONArray(name);
-        osList.jBa76pfW();
+        osList.removeAll();
         int len = array.length();
         // The element class comes from the list itself, not from the JSON.
-        Class<E> cls = list.QZTsWvpCQJ;
+        Class<E> cls = list.clazz;
         if (cls == Boolean.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
-                    osList.EMUvSKhtKz(array.getBoolean(i));
+                    osList.addBoolean(array.getBoolean(i));
                 }
             }
         } else if (cls == Float.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
                     // Each value is narrowed to float, as in the stream reader.
-                    osList.jSEZAtH9AB((float) array.getDouble(i));
+                    osList.addFloat((float) array.getDouble(i));
                 }
             }
         } else if (cls == Double.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
-                    osList.VwK7uoP(array.getDouble(i));
+                    osList.addDouble(array.getDouble(i));
                 }
             }
         } else if (cls == String.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
-                    osList.yHu9zT(array.getString(i));
+                    osList.addString(array.getString(i));
                 }
             }
         } else if (cls == byte[].class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
-                    osList.DNp1W1h(JsonUtils.stringToBytes(array.getString(i)));
+                    osList.addBinary(JsonUtils.stringToBytes(array.getString(i)));
                 }
             }
         } else if (cls == Date.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
                     // Strings go through JsonUtils first; any other value is read as
                     // milliseconds since the epoch.
                     Object value = array.get(i);
                     if (value instanceof String) {
-                        osList.JGImPDLXSk(JsonUtils.stringToDate((String) value));
+                        osList.addDate(JsonUtils.stringToDate((String) value));
                     }
                     else {
-                        osList.JGImPDLXSk(new Date(array.getLong(i)));
+                        osList.addDate(new Date(array.getLong(i)));
                     }
                 }
             }
@@ -274,14 +274,14 @@ public class u3Mir_2 {
             // truncates fractions, e.g. 1.9 is stored as 1.
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.ZlySs();
+                    osList.addNull();
                 } else {
-                    osList.Pue530a(array.getLong(i));
+                    osList.addLong(array.getLong(i));
                 }
             }
         } else {
             // This throws after the list has already been cleared.
-            JGImPDLXSk(cls);
+            throwWrongElementType(cls);
         }
     }
 
@@ -291,7 +291,7 @@ public class u3Mir_2 {
      *
      * @param cls found unsupported type.
      */
-    public static void JGImPDLXSk(@NonNull Class cls) {
+    public static void throwWrongElementType(@NonNull Class cls) {
         // Locale.ENGLISH keeps the message independent of the default locale; cls prints via
         // toString, e.g. "class java.lang.Object".
         throw new IllegalArgumentException(String.format(Locale.ENGLISH,

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.UserFlower;
 /**
  * Realm proxy accessors of com.dalretec.modellib.data.model.FlowerPopInfo.
  */
-public interface IY1LDnY_2 {
-    RealmList<UserFlower> QjGi8WI();
-    void w9OU1Btwd(RealmList<UserFlower> value);
+public interface FlowerPopInfoRealmProxyInterface {
+    RealmList<UserFlower> realmGet$flowers();
+    void realmSet$flowers(RealmList<UserFlower> value);
 }
