@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gift entry bound to server JSON; each field reads the key named in its JsonKey annotation.
+ * Gift entry bound to server JSON; each field reads the key named in its SerializedName annotation.
  */
 public class GiftInfo2 {
     @SerializedName("id")

@@ -14,7 +14,7 @@ public class NamedItem {
     public String title;
 
     /**
-     * position is the only field here without a JsonKey mapping.
+     * position is the only field here without a SerializedName mapping.
      */
     public int position;
 

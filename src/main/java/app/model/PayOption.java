@@ -25,7 +25,7 @@ public class PayOption extends RealmObject implements MultiItemEntity, io.realm.
     public String selected;
 
     /**
-     * The only field without a JsonKey; the constructor starts it at 0.
+     * The only field without a SerializedName; the constructor starts it at 0.
      */
     public int itemType;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Minimal holder whose single field has no JsonKey mapping.
+ * Minimal holder whose single field has no SerializedName mapping.
  */
 public class TextValue {
     public String text;
