@@ -48,7 +48,7 @@ public final class PermissionUtil {
             return;
         }
         if (!TextUtils.isEmpty(tip)) {
-            ToastUtil.show(tip);
+            ToastUtil.showToast(tip);
         }
         ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
         if (fail != null) {

@@ -16,12 +16,4 @@ public final class ToastUtil {
     public static void showToast(int resId) {
         showToast(BaseApplication.getInstance().getString(resId));
     }
-
-    public static void show(String text) {
-        showToast(text);
-    }
-
-    public static void showRes(int resId) {
-        showToast(resId);
-    }
 }

@@ -68,7 +68,7 @@ public class NimLogUploadService extends IntentService implements LogUploadView 
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                ToastUtil.show(msg);
+                ToastUtil.showToast(msg);
             }
         });
     }

@@ -48,7 +48,7 @@ public class ClubInviteAction extends TagAction {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         // The base onError runs first, then the message is shown as a toast.
-                        ToastUtil.show(errorMsg);
+                        ToastUtil.showToast(errorMsg);
                     }
                 });
     }

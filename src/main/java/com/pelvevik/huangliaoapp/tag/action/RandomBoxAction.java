@@ -47,7 +47,7 @@ public class RandomBoxAction extends TagAction {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 // Failures show the observer's error message as a toast.
-                ToastUtil.show(errorMsg);
+                ToastUtil.showToast(errorMsg);
             }
         });
     }

@@ -19,6 +19,6 @@ public class RecordTipsToast implements Runnable {
   @SuppressLint("StringFormatMatches")
   @Override
     public void run() {
-        ToastUtil.show(String.format(activityHolder.activity.getString(R.string.record_tips), activityHolder.activity.minDuration));
+        ToastUtil.showToast(String.format(activityHolder.activity.getString(R.string.record_tips), activityHolder.activity.minDuration));
     }
 }

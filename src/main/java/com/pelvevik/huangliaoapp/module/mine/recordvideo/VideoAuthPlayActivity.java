@@ -76,7 +76,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
         VideoAuthRequest.upload(new File(path)).enqueue(new ResultCallback<Data<Empty>>() {
             @Override
             public void onSuccess(Data<Empty> result) {
-                ToastUtil.showRes(R.string.upload_success_and_wait_for_verify);
+                ToastUtil.showToast(R.string.upload_success_and_wait_for_verify);
                 File file = new File(path);
                 if (file.exists()) {
                     file.delete();
@@ -90,7 +90,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
 
             @Override
             public void onError(String code) {
-                ToastUtil.show(code);
+                ToastUtil.showToast(code);
                 getLoadingDialog(VideoAuthPlayActivity.this).dismiss();
             }
         });

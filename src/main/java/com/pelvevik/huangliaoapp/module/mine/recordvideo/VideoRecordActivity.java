@@ -500,7 +500,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                     isRecording = false;
                     cameraView.stopRecord();
                 } else {
-                    ToastUtil.show(String.format("录制时间最短%s秒哟", minDuration));
+                    ToastUtil.showToast(String.format("录制时间最短%s秒哟", minDuration));
                 }
             } else {
                 cameraView.resumeRecord(false);
@@ -538,7 +538,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                         }, new PermissionUtil.OnPermissionFail() {
                             @Override
                             public void onRequestFail(int a) {
-                                ToastUtil.show("需要使用【相机】、【麦克风】权限，用于拍摄视频，发布动态");
+                                ToastUtil.showToast("需要使用【相机】、【麦克风】权限，用于拍摄视频，发布动态");
                             }
                         }, com.yanzhenjie.permission.Permission.Group.CAMERA, com.yanzhenjie.permission.Permission.Group.MICROPHONE
                 );
@@ -568,7 +568,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                         }, new PermissionUtil.OnPermissionFail() {
                             @Override
                             public void onRequestFail(int a) {
-                                ToastUtil.show("需要使用【相机】权限，用于拍摄图片进行存储，发布动态");
+                                ToastUtil.showToast("需要使用【相机】权限，用于拍摄图片进行存储，发布动态");
                             }
                         },
                         new String[][]{com.yanzhenjie.permission.Permission.Group.CAMERA}
