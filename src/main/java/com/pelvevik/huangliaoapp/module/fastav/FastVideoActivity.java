@@ -997,7 +997,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void showExitConfirm(String msg) {
-        EasyAlertDialogHelper.createOkCancelDiolag(this, (String) null, "确定退出吗？", true, new EasyAlertDialogHelper.OnDialogActionListener() {
+        EasyAlertDialogHelper.createOkCancelDiolag(this, null, "确定退出吗？", true, new EasyAlertDialogHelper.OnDialogActionListener() {
             public void doCancelAction() {
             }
 
@@ -1052,7 +1052,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
         PermissionUtil.requestPermission((Activity) getMContext(), new PermissionUtil.OnPermissionSuccess() {
             public void onRequestSuccess() {
-                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, (long) Long.parseLong(callConfig.mUserInfo.realmGet$userId()));
+                NERtcEx.getInstance().joinChannel(callid, FastVideoActivity.this.roomId, Long.parseLong(callConfig.mUserInfo.realmGet$userId()));
             }
         });
     }
