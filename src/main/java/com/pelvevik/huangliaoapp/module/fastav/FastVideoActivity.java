@@ -16,11 +16,13 @@ import util.ToastUtil;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -404,7 +406,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     public final void dismissKeyguard() {
         // keep screen on, show when locked, turn screen on, dismiss keyguard
-        getWindow().addFlags(6815872);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
     }
 
     /**
@@ -416,9 +419,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_CONNECTED);
         }
         try {
-            // 128 is PackageManager.GET_META_DATA, which is needed for info.metaData to hold the
+            // PackageManager.GET_META_DATA is needed for info.metaData to hold the
             // app key.
-            ApplicationInfo info = getMContext().getPackageManager().getApplicationInfo(getMContext().getPackageName(), 128);
+            ApplicationInfo info = getMContext().getPackageManager().getApplicationInfo(getMContext().getPackageName(), PackageManager.GET_META_DATA);
             if (info != null) {
                 NimManager.prepareSdk();
 
