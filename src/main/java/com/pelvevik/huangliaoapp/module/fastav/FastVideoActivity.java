@@ -33,7 +33,6 @@ import butterknife.OnClick;
 import com.zenrilin.baselibs.base.BaseActivity;
 import com.pelvevik.huangliaoapp.R;
 import com.pelvevik.huangliaoapp.mvp.presenter.FastAvCallPresenter;
-import com.pelvevik.huangliaoapp.mvp.presenter.FastAvNimPresenter;
 import com.pelvevik.huangliaoapp.nim.NimManager;
 import com.pelvevik.publicmodule.module.mine.ChargeCoinActivity;
 import com.netease.lava.nertc.sdk.NERtcCallback;
@@ -384,9 +383,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 closeActivity();
                 break;
             case R.id.v_root:
-                FastVideoControlView fastVideoControlView = this.controlView;
-                if (fastVideoControlView != null) {
-                    fastVideoControlView.hideInputMethod();
+                if (this.controlView != null) {
+                    this.controlView.hideInputMethod();
                     break;
                 }
                 break;
@@ -743,8 +741,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         String logoUrl;
         this.callConfig.otherUserInfo = other;
         if (!this.isCaller || other == null) {
-            UserProfile3 userProfile3 = this.callConfig.mUserInfo;
-            logoUrl = userProfile3 != null ? userProfile3.realmGet$avatar() : "";
+            logoUrl = this.callConfig.mUserInfo != null ? this.callConfig.mUserInfo.realmGet$avatar() : "";
         } else {
             logoUrl = other.realmGet$avatar();
         }
@@ -895,9 +892,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void onUserJoined(String uid) {
         if (!TextUtils.isEmpty(uid)) {
             if (this.callConfig != null) {
-                UserProfile3 userProfile3 = this.callConfig.mUserInfo;
-
-                if (userProfile3 != null && !uid.equals(userProfile3.realmGet$userId())) {
+                if (this.callConfig.mUserInfo != null && !uid.equals(this.callConfig.mUserInfo.realmGet$userId())) {
                     if (this.isCaller) {
                         AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.FAST_CONNECTED);
                     }
@@ -1109,18 +1104,15 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         AVChatProfile.getInstance().setAVChatting(false);
         AVChatSoundPlayer.instance().stop();
         CallManager.getInstance().setInCall(false);
-        FastAvNimPresenter fastAvNimPresenter = this.presenter;
-        if (fastAvNimPresenter != null) {
-            fastAvNimPresenter.setConnecting(false);
+        if (this.presenter != null) {
+            this.presenter.setConnecting(false);
             this.presenter.detachView();
         }
-        FastVideoView fastVideoView = this.video_render;
-        if (fastVideoView != null) {
-            fastVideoView.release();
+        if (this.video_render != null) {
+            this.video_render.release();
         }
-        FastVideoControlView fastVideoControlView = this.controlView;
-        if (fastVideoControlView != null) {
-            fastVideoControlView.release();
+        if (this.controlView != null) {
+            this.controlView.release();
         }
     }
 
