@@ -506,20 +506,20 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         public void onClientRoleChange(int oldRole, int newRole) {
         }
 
-        public void onUserLeave(long l, int reason, NERtcUserLeaveExtraInfo extraInfo) {
+        public void onUserLeave(long uid, int reason, NERtcUserLeaveExtraInfo extraInfo) {
         }
 
         // Any remote leave ends the call; the uid and reason are not checked.
-        public void onUserLeave(long l, int reason) {
+        public void onUserLeave(long uid, int reason) {
             FastVideoActivity.this.closeActivity();
         }
 
         // A non-zero result means the join failed. On success the old render view is removed and
         // nulled, so later null checks route calls to nertcView, and chatId becomes the NERtc
         // channel id; the one it replaces is kept for the callee's session check.
-        public void onJoinChannel(int i, long channelId, long elapsedTime, long l2) {
-            if (i != 0) {
-                ToastUtil.showToast("房间加入失败,错误码" + i);
+        public void onJoinChannel(int result, long channelId, long elapsedTime, long uid) {
+            if (result != 0) {
+                ToastUtil.showToast("房间加入失败,错误码" + result);
                 FastVideoActivity.this.finish();
                 return;
             }
@@ -544,7 +544,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
 
         @Override
-        public void onUserJoined(long l, NERtcUserJoinExtraInfo extraInfo) {
+        public void onUserJoined(long uid, NERtcUserJoinExtraInfo extraInfo) {
         }
 
         // Runs only for the first remote user, because nertcView is created only once. If the
@@ -578,13 +578,13 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             }
         }
 
-        public void onUserVideoStart(long j, int i2) {
+        public void onUserVideoStart(long uid, int maxProfile) {
             if (FastVideoActivity.this.nertcView != null) {
                 FastVideoActivity.this.nertcView.peerVideoOn();
             }
         }
 
-        public void onUserVideoStop(long j) {
+        public void onUserVideoStop(long uid) {
             if (FastVideoActivity.this.nertcView != null) {
                 FastVideoActivity.this.nertcView.peerVideoOff();
             }
@@ -594,14 +594,14 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             NERtcEx.getInstance().subscribeRemoteAudioStream(uid, true);
         }
 
-        public void onUserAudioStop(long j) {
+        public void onUserAudioStop(long uid) {
         }
 
         public void onDisconnect(int reason) {
             FastVideoActivity.this.closeActivity();
         }
 
-        public void onLeaveChannel(int i) {
+        public void onLeaveChannel(int result) {
         }
     };
 
