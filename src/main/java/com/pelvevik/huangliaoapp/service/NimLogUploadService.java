@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import com.pelvevik.huangliaoapp.mvp.presenter.PronSetting;
+import com.pelvevik.huangliaoapp.mvp.presenter.LogUploadPresenter;
 import com.bramerel.picture.lib.config.Constants;
 
 import java.io.File;
@@ -34,13 +34,13 @@ public class NimLogUploadService extends IntentService implements LogUploadView 
         super("LogUpLoad");
     }
 
-    public PronSetting logPresenter;
+    public LogUploadPresenter logPresenter;
     public Handler mainHandler;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        logPresenter = new PronSetting();
+        logPresenter = new LogUploadPresenter();
         // Attached in onCreate, which runs before any onHandleIntent, so the presenter always has
         // its view.
         logPresenter.attachView(this);

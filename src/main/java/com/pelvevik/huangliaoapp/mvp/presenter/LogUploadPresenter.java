@@ -16,7 +16,7 @@ import retrofit2.Response;
 /**
  * Uploads the IM log files to the server, on the caller's thread.
  */
-public class PronSetting {
+public class LogUploadPresenter {
 
     private LogUploadView view;
 
