@@ -537,7 +537,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                             }
                         }, new PermissionUtil.OnPermissionFail() {
                             @Override
-                            public void onRequestFail(int a) {
+                            public void onRequestFail(int requestCode) {
                                 ToastUtil.showToast("需要使用【相机】、【麦克风】权限，用于拍摄视频，发布动态");
                             }
                         }, com.yanzhenjie.permission.Permission.Group.CAMERA, com.yanzhenjie.permission.Permission.Group.MICROPHONE
@@ -567,7 +567,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements
                             }
                         }, new PermissionUtil.OnPermissionFail() {
                             @Override
-                            public void onRequestFail(int a) {
+                            public void onRequestFail(int requestCode) {
                                 ToastUtil.showToast("需要使用【相机】权限，用于拍摄图片进行存储，发布动态");
                             }
                         },
