@@ -89,8 +89,8 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements MediaP
             }
 
             @Override
-            public void onError(String code) {
-                ToastUtil.showToast(code);
+            public void onError(String errorMsg) {
+                ToastUtil.showToast(errorMsg);
                 getLoadingDialog(VideoAuthPlayActivity.this).dismiss();
             }
         });
