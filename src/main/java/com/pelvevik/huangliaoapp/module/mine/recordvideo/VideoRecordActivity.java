@@ -801,14 +801,13 @@ public class VideoRecordActivity extends RecordBaseActivity implements
 
     @Override
     public void onFilterChanged(MagicFilterType magicFilterType) {
-        final MagicFilterType finalType = magicFilterType;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (finalType == MagicFilterType.NONE) {
-                    Toast.makeText(VideoRecordActivity.this, "当前没有设置滤镜" + "--" + String.valueOf(finalType), Toast.LENGTH_SHORT).show();
+                if (magicFilterType == MagicFilterType.NONE) {
+                    Toast.makeText(VideoRecordActivity.this, "当前没有设置滤镜" + "--" + String.valueOf(magicFilterType), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(VideoRecordActivity.this, "当前滤镜切换为" + "--" + String.valueOf(finalType), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(VideoRecordActivity.this, "当前滤镜切换为" + "--" + String.valueOf(magicFilterType), Toast.LENGTH_SHORT).show();
                 }
             }
         });
