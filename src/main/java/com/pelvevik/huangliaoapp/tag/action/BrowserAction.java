@@ -29,7 +29,7 @@ public class BrowserAction extends TagAction {
         // Closes a browser already on top first, so opening this one does not stack two browser
         // pages.
         if (PageHolder.getInstance().getTopActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) PageHolder.getInstance().getTopActivity()).finish();
+            PageHolder.getInstance().getTopActivity().finish();
         }
         // url and title are null when the URI lacks them.
         ActivityRouter.openBrowser(activity, url, title, true);
